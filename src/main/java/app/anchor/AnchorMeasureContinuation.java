@@ -1,0 +1,20 @@
+package app.anchor;
+
+public final class AnchorMeasureContinuation extends x6.c_2 {
+    public Object result;
+    public int label;
+
+    public AnchorMeasureContinuation(v6.c_2 completion) {
+        super(completion);
+    }
+
+    /**
+     * Records the result, sets the sign bit of label, and re-enters a_2.a with this continuation.
+     */
+    @Override
+    public final Object w(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return androidx.compose.material3.internal.a_2.a(null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.anchor;
+
+import app.common.u0_2;
+
+public final class PositiveOffsetCheck implements F6.a_2 {
+    public final int kind;
+    public final u0_2 state;
+
+    public PositiveOffsetCheck(u0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Both kinds give the same result: true only when u_3 is above zero. NaN, zero and negative
+     * zero all give false.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(((Number) this.state.u_3.getValue()).floatValue() > 0.0f);
+            default:
+                return Boolean.valueOf(((Number) this.state.u_3.getValue()).floatValue() > 0.0f);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.settings;
+
+import core.UnitValue;
+
+import platform.LinkOpener;
+
+public final class OpenLinkAction implements functions.Action {
+    public final LinkOpener linkOpener;
+    public final int kind;
+
+    public OpenLinkAction(LinkOpener opener, int i) {
+        this.kind = i;
+        this.linkOpener = opener;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        // Every kind, including values other than 0 and 1, opens the same URI, so kind does not
+        // change the outcome.
+        switch (this.kind) {
+            case 0:
+                this.linkOpener.openUri("https://contact.example/channel");
+                return UnitValue.INSTANCE;
+            case 1:
+                this.linkOpener.openUri("https://contact.example/channel");
+                return UnitValue.INSTANCE;
+            default:
+                this.linkOpener.openUri("https://contact.example/channel");
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import core.UnitValue;
+
+import routing.RouteHost;
+
+import screens.ScreenNavigator;
+
+public final class OpenSettingsScreenAction implements functions.Action {
+    public final ScreenNavigator settingsRef;
+    public final int kind;
+
+    public OpenSettingsScreenAction(ScreenNavigator navigator, int i) {
+        this.kind = i;
+        this.settingsRef = navigator;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        // Kind 0 navigates to the about-libraries route; every other value goes to the sync route.
+        switch (this.kind) {
+            case 0:
+                RouteHost host = this.settingsRef.host;
+                // getClass forces a null check on host before its router is used.
+                host.getClass();
+                host.router.navigate("about_libraries_screen", null);
+                return UnitValue.INSTANCE;
+            default:
+                ScreenNavigator navigator = this.settingsRef;
+                RouteHost syncHost = navigator.host;
+                syncHost.getClass();
+                syncHost.router.navigate("sync_screen", null);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.host;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Collection;
+
+public abstract class ComposeHostUtils {
+    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
+
+    public static final q1_2 composeInto(a_2 container, X.r_2 parent, f0.g_2 content) {
+        // compareAndSet lets the one-time setup run only for the first caller, even under
+        // concurrent calls.
+        boolean firstCall = C0_2.a.compareAndSet(false, true);
+        q1_2 composition = null;
+        if (firstCall) {
+            Z6.e_2 channel = C4.u0_2.a(1, 6, null);
+            X6.y_2.w(X6.y_2.b((v6.h) h0_2.x.getValue()), null, null, new B0_2(channel, null), 3);
+            B0.I_2 observer = new B0.I_2(11, channel);
+            // The observer collection is replaced, not mutated, while h0.n_2.b is held.
+            synchronized (h0.n_2.b) {
+                h0.n_2.h = s6.n_2.w0((Collection) h0.n_2.h, observer);
+            }
+            h0.n_2.a();
+        }
+        ComposeHostView hostView;
+        // Only a first child that is a ComposeHostView is reused. Any other first child leaves it
+        // in place, and a new host view is added.
+        if (container.getChildCount() > 0) {
+            View childAt = container.getChildAt(0);
+            if (childAt instanceof ComposeHostView) {
+                hostView = (ComposeHostView) childAt;
+            } else {
+                hostView = null;
+            }
+        } else {
+            container.removeAllViews();
+            hostView = null;
+        }
+        if (hostView == null) {
+            Context context = container.getContext();
+            v6.h coroutineContext = parent.h();
+            hostView = new ComposeHostView(context, coroutineContext);
+            container.addView(hostView.getView(), wrapParams);
+        }
+        // The composition is cached in a view tag, so later calls on the same host reuse it and
+        // only swap content.
+        Object tag = hostView.getView().getTag(2131230926);
+        if (tag instanceof q1_2) {
+            composition = (q1_2) tag;
+        }
+        if (composition == null) {
+            H0.H_2 root = hostView.getRoot();
+            J2.m_2 applier = new J2.m_2(root);
+            X.u_2 inner = new X.u_2(parent, applier);
+            composition = new q1_2(hostView, inner);
+            hostView.getView().setTag(2131230926, composition);
+        }
+        composition.c(content);
+        // The host's coroutine context is updated only when it differs from the parent's current
+        // one.
+        if (!G6.k.a(hostView.getCoroutineContext(), parent.h())) {
+            hostView.setCoroutineContext(parent.h());
+        }
+        return composition;
+    }
+}

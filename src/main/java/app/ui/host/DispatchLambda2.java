@@ -1,0 +1,112 @@
+package app.ui.host;
+
+/**
+ * Each instance runs one branch of k, selected by $arity, which comes from the last constructor
+ * argument. The branch casts this.m accordingly.
+ */
+public final class DispatchLambda2 extends G6.i_2 implements F6.f_2 {
+    public final int $arity;
+
+    public DispatchLambda2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        this.$arity = i3;
+        super(i, i2, cls, obj, str, str2);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.$arity) {
+            case 0:
+                return ComposeHostView.e((ComposeHostView) this.m, (o0.c_2) obj, (p0.c_2) obj2);
+            case 1: {
+                o0.p_2 previous = (o0.p_2) obj;
+                o0.p_2 current = (o0.p_2) obj2;
+                app.ui.L_2 node = (app.ui.L_2) this.m;
+                // Nothing happens unless node.y_3 is set and the focus state actually changed
+                // between previous and current.
+                if (node.y_3) {
+                    boolean focused = ((o0.q_2) current).a();
+                    if (focused != ((o0.q_2) previous).a()) {
+                        DispatchLambda1 onFocusChange = node.C;
+                        if (onFocusChange != null) {
+                            onFocusChange.invoke(Boolean.valueOf(focused));
+                        }
+                        if (focused) {
+                            X6.y_2.w(node.u0(), null, null, new app.ui.K_2(node, null), 3);
+                            // containerRef is filled during the H0.f_2.t traversal. When set, it
+                            // is pinned and kept in node.E so it can be released when focus is
+                            // lost.
+                            G6.v_2 containerRef = new G6.v_2();
+                            H0.f_2.t(node, new B0.d_2(21, containerRef, node));
+                            F.V_2 pinned = (F.V_2) containerRef.l;
+                            if (pinned != null) {
+                                pinned.a();
+                            } else {
+                                pinned = null;
+                            }
+                            node.E = pinned;
+                            H0.g0_2 coordinates = node.F;
+                            // The observer is told about the coordinates only when they exist and
+                            // report R0().y_3.
+                            if (coordinates != null && coordinates.R0().y_3) {
+                                app.ui.M_2 observer = node.K0();
+                                if (observer != null) {
+                                    observer.G0(node.F);
+                                }
+                            }
+                        } else {
+                            // Losing focus releases the pin taken when focus was gained and tells
+                            // the observer null.
+                            F.V_2 pinned = node.E;
+                            if (pinned != null) {
+                                pinned.b();
+                            }
+                            node.E = null;
+                            app.ui.M_2 observer = node.K0();
+                            if (observer != null) {
+                                observer.G0(null);
+                            }
+                        }
+                        H0.f_2.o(node);
+                        z.k interactionSource = node.B;
+                        if (interactionSource != null) {
+                            if (focused) {
+                                // A previous focus interaction is ended before a new one is
+                                // emitted, so at most one remains outstanding in node.D.
+                                z.d_2 focusInteraction = node.D;
+                                if (focusInteraction != null) {
+                                    node.J0(interactionSource, new z.e_2(focusInteraction));
+                                    node.D = null;
+                                }
+                                z.d_2 newInteraction = new z.d_2();
+                                node.J0(interactionSource, newInteraction);
+                                node.D = newInteraction;
+                            } else {
+                                z.d_2 focusInteraction = node.D;
+                                if (focusInteraction != null) {
+                                    node.J0(interactionSource, new z.e_2(focusInteraction));
+                                    node.D = null;
+                                }
+                            }
+                        }
+                    }
+                }
+                return r6.A_2.a;
+            }
+            default: {
+                t7.g_2 descriptor = (t7.g_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                G6.k.e(descriptor, "p0");
+                x7.m_2 marker = (x7.m_2) this.m;
+                marker.getClass();
+                boolean unmarkedNull = false;
+                // This is true only when descriptor.l(index) is false and descriptor.k(index).i()
+                // is true. The same value is stored in marker.b and returned.
+                if (!descriptor.l(intValue) && descriptor.k(intValue).i()) {
+                    unmarkedNull = true;
+                }
+                marker.b = unmarkedNull;
+                return Boolean.valueOf(unmarkedNull);
+            }
+        }
+    }
+}

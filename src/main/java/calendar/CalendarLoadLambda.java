@@ -1,0 +1,63 @@
+package calendar;
+
+import continuation.ContinuationRef;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.BinaryFunction;
+import launching.Launcher;
+import launching.TaskScope;
+import lazylist.ListState;
+import pager.PagerStateImpl;
+import pagingui.PagedItems;
+import support.Helpers;
+import suspension.SuspendMarker;
+
+/**
+ * Starts CalendarLoadBlock in scope and completes at once, without waiting for the launched work.
+ */
+public final class CalendarLoadLambda extends SuspendLambdaBase implements BinaryFunction {
+    public final TaskScope scope;
+    public final PagedItems items;
+    public final PagerStateImpl pagerState;
+    public final ListState listState;
+    public final CalendarUiState uiState;
+
+    public CalendarLoadLambda(TaskScope scope, PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, ContinuationRef completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.items = items;
+        this.pagerState = pagerState;
+        this.listState = listState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy per call leaves this instance's captured state reusable. invokeSuspend
+        // never returns the suspended marker, so returning Unit here is consistent.
+        CalendarLoadLambda lambda = (CalendarLoadLambda) create((TaskScope) obj, (ContinuationRef) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    /**
+     * The obj argument is ignored. The copy keeps the scope captured here.
+     */
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        CalendarUiState uiState = this.uiState;
+        PagedItems items = this.items;
+        PagerStateImpl pagerState = this.pagerState;
+        return new CalendarLoadLambda(scope, items, pagerState, listState, uiState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        CalendarLoadBlock block = new CalendarLoadBlock(this.items, this.pagerState, this.listState, this.uiState, null);
+        Launcher.launchDefault(scope, null, null, block, 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package calendar;
+
+import core.UnitValue;
+import functions.Producer;
+import launching.Launcher;
+import launching.TaskScope;
+
+public final class CalendarRefreshAction implements Producer {
+
+    public final TaskScope scope;
+    public final CalendarViewModel viewModel;
+    public final long time;
+
+    public CalendarRefreshAction(TaskScope scope, CalendarViewModel viewModel, long time) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.time = time;
+    }
+
+    /**
+     * Each call launches a new SelectTimeLambda in scope and returns without waiting for it.
+     */
+    @Override
+    public final Object invoke() {
+        SelectTimeLambda selectTimeLambda = new SelectTimeLambda(this.viewModel, this.time, null);
+        Launcher.launchDefault(this.scope, null, null, selectTimeLambda, 3);
+        return UnitValue.INSTANCE;
+    }
+}

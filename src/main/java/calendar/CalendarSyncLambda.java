@@ -1,0 +1,60 @@
+package calendar;
+
+import continuation.ContinuationRef;
+import core.PairValue;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.BinaryFunction;
+import launching.TaskScope;
+import pager.PagerStateImpl;
+import pagingui.PagedItems;
+import support.Helpers;
+import suspension.SuspendMarker;
+
+/**
+ * Copies the time of the pager's current page into viewModel as the selected time.
+ */
+public final class CalendarSyncLambda extends SuspendLambdaBase implements BinaryFunction {
+    public final PagedItems items;
+    public final PagerStateImpl pagerState;
+    public final CalendarViewModel viewModel;
+
+    public CalendarSyncLambda(PagedItems items, PagerStateImpl pagerState, CalendarViewModel viewModel, ContinuationRef completion) {
+        super(2, completion);
+        this.items = items;
+        this.pagerState = pagerState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CalendarSyncLambda lambda = (CalendarSyncLambda) create((TaskScope) obj, (ContinuationRef) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        PagerStateImpl pagerState = this.pagerState;
+        CalendarViewModel viewModel = this.viewModel;
+        return new CalendarSyncLambda(this.items, pagerState, viewModel, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        // Does nothing while there are no items or while the pager's scroll tracker is inactive.
+        if (this.items.snapshot().size() != 0 && this.pagerState.scrollTracker.isActive()) {
+            PairValue page = (PairValue) this.items.get(((Number) this.pagerState.currentPage.getValue()).intValue());
+            // The item at the current page can be null. In that case the selection is left
+            // unchanged.
+            if (page != null) {
+                // The first half of the page pair is the time handed to selectTime.
+                this.viewModel.selectTime(((Number) page.first).longValue());
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package calendar;
+
+import data.TaskRepository;
+import functions.Producer;
+import intrinsics.ClassRefs;
+import scopes.ScopeRegistry;
+import support.Helpers;
+
+public final class KoinProvider implements Producer {
+
+    @Override
+    public final Object invoke() {
+        // Resolves TaskRepository from the root scope on every call, passing null for both
+        // remaining arguments.
+        return ((ScopeRegistry) Helpers.container().scopeRegistry).rootScope.get(ClassRefs.of(TaskRepository.class), null, null);
+    }
+}

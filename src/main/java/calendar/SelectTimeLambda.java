@@ -1,0 +1,48 @@
+package calendar;
+
+import continuation.ContinuationRef;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.BinaryFunction;
+import launching.TaskScope;
+import support.Helpers;
+import suspension.SuspendMarker;
+
+/**
+ * Coroutine wrapper around a single viewModel.selectTime call with the captured time.
+ */
+public final class SelectTimeLambda extends SuspendLambdaBase implements BinaryFunction {
+    public final CalendarViewModel viewModel;
+    public final long time;
+
+    public SelectTimeLambda(CalendarViewModel viewModel, long time, ContinuationRef completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.time = time;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SelectTimeLambda lambda = (SelectTimeLambda) create((TaskScope) obj, (ContinuationRef) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        return new SelectTimeLambda(this.viewModel, this.time, completion);
+    }
+
+    /**
+     * There is no suspension point. selectTime runs directly and the block finishes in the same
+     * step, so invoke can return Unit at once.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        this.viewModel.selectTime(this.time);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package ui.task;
+
+import base.UnitValue;
+
+import functions.FormatAction;
+
+import internal.Checks;
+
+/**
+ * Passes the received string on to the wrapped callback.
+ */
+public final class ForwardingStringLambda implements FormatAction {
+    /**
+     * Selects a branch of invoke. Both branches check the string and pass it unchanged to the
+     * callback, so the index does not change the result.
+     */
+    public final int caseIndex;
+    public final FormatAction callback;
+
+    public ForwardingStringLambda(FormatAction callback, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                String text = (String) obj;
+                Checks.checkParameter(text, "it");
+                this.callback.invoke(text);
+                return UnitValue.INSTANCE;
+            default:
+                String otherText = (String) obj;
+                Checks.checkParameter(otherText, "it");
+                this.callback.invoke(otherText);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

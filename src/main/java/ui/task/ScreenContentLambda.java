@@ -1,0 +1,92 @@
+package ui.task;
+
+import A2.M_2;
+
+import ap.panini.procrastaint.ui.MainActivity;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+/**
+ * Variant 1 wraps a new variant 0 instance with the same three fields. Variant 0 chooses which
+ * screen to show.
+ */
+public final class ScreenContentLambda implements F6.f_2 {
+
+    /** Selects which composable body this instance renders. */
+    public final int variant;
+
+    public final Object storeLazy;
+
+    public final MainActivity activity;
+
+    public final Object viewModelLazy;
+
+    /**
+     * Both r6.h arguments are cast back to r6.h in k(), so the Object fields must keep holding
+     * that type.
+     */
+    public ScreenContentLambda(r6.h hVar, MainActivity mainActivity, r6.h hVar2, int i) {
+        this.variant = i;
+        this.storeLazy = hVar;
+        this.activity = mainActivity;
+        this.viewModelLazy = hVar2;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        r6.A_2 unitValue = r6.A_2.a;
+        MainActivity mainActivity = this.activity;
+        Object storeRef = this.storeLazy;
+        Object viewModelRef = this.viewModelLazy;
+        switch (this.variant) {
+            case 0: {
+                X.o_2 composer = (X.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    int i = MainActivity.E;
+                    // Reading the value of storeLazy here means the store is resolved on first
+                    // render, not at construction.
+                    a7.g_2 sourceFlow = ((e3.w_2) ((r6.h) storeRef).getValue()).a.b();
+                    e3.p_2 flagFlow = new e3.p_2(sourceFlow, 0);
+                    // Each composer.S call in this method is followed by composer.p(false) on the
+                    // same path. Keep them paired when editing a branch.
+                    composer.S(902492933);
+                    boolean changed = composer.i(storeRef);
+                    Object remembered = composer.H();
+                    // A new InitialValueLambda is stored only when storeRef has changed or
+                    // composer.H() returned X.k.a. Otherwise the stored one is reused.
+                    if (changed || remembered == X.k.a) {
+                        remembered = new InitialValueLambda((r6.h) storeRef, null);
+                        composer.c0(remembered);
+                    }
+                    F6.f_2 initialValue = (F6.f_2) remembered;
+                    composer.p(false);
+                    // Shows the task screen when the flag is set, otherwise the fallback screen
+                    if (!(Boolean) W1_2.O(flagFlow, X6.y_2.A(v6.i_2.l, initialValue), composer, 0).getValue()) {
+                        composer.S(-2087249711);
+                        M_2.c(null, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.S(-2087186099);
+                        mainActivity.n((TaskViewModel) ((r6.h) viewModelRef).getValue(), composer, 8);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+            default: {
+                X.o_2 composer = (X.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    // Builds a fresh variant 0 lambda on every render of variant 1, under the
+                    // fixed key -1768568534.
+                    x3.b_2.a(false, false, f0.l_2.d(-1768568534, new ScreenContentLambda((r6.h) storeRef, mainActivity, (r6.h) viewModelRef, 0), composer), composer, 384);
+                } else {
+                    composer.N();
+                }
+                break;
+            }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,69 @@
+package ui.task;
+
+import X.X_2;
+
+import ap.panini.procrastaint.ui.MainActivity;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Arity 2 is passed to the superclass. k() always runs a fresh copy made by t(), never this
+ * instance.
+ */
+public final class TaskMatchCoroutine extends x6.i_2 implements F6.f_2 {
+
+    public final List items;
+
+    public final y5.e_2 target;
+
+    public final X_2 containsTarget;
+
+    public TaskMatchCoroutine(List list, y5.e_2 targetItem, X_2 resultState, v6.c_2 completion) {
+        super(2, completion);
+        this.items = list;
+        this.target = targetItem;
+        this.containsTarget = resultState;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        TaskMatchCoroutine created = (TaskMatchCoroutine) t((X6.w_2) scope, (v6.c_2) continuation);
+        r6.A_2 unitValue = r6.A_2.a;
+        created.w(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final v6.c_2 t(Object value, v6.c_2 completion) {
+        // The copy shares the same list, target and state object, so every run writes to the same
+        // state.
+        return new TaskMatchCoroutine(this.items, this.target, this.containsTarget, completion);
+    }
+
+    @Override
+    public final Object w(Object result) {
+        w6.a_2 suspended = w6.a_2.COROUTINE_SUSPENDED;
+        o4.b_2.J(result);
+        List list = this.items;
+        boolean z = false;
+        // Sets the state to whether any item equals the target
+        if (list == null || !list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    if (G6.k.a((y5.d_2) it.next(), this.target)) {
+                        z = true;
+                        break;
+                    }
+                } else {
+                    break;
+                }
+            }
+        }
+        int i = MainActivity.E;
+        // Written on every run, including false, so a previous true is cleared.
+        this.containsTarget.setValue(Boolean.valueOf(z));
+        return r6.A_2.a;
+    }
+}
