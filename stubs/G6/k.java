@@ -5,4 +5,18 @@ public class k {
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // checkNotNullParameter
+    public static void e(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    // checkNotNullExpressionValue
+    public static void d(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

@@ -10,9 +10,9 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import accessibility.NodeInfo;
-import accessibility.NodeProviderApi26;
-import accessibility.NodeProviderCompat;
+import app.accessibility.AccessibilityDelegateProvider;
+import app.accessibility.ExtraDataAccessibilityProvider;
+import app.accessibility.NodeInfoWrapper;
 import analytics.AnalyticsEventLogger;
 import analytics.BreadcrumbSource;
 import breadcrumbs.AnalyticsEventReceiver;
@@ -136,7 +136,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       this.delegate = (ContentInfo)Objects.requireNonNull(info);
    }
 
-   public NodeInfo createNodeInfo(int virtualViewId) {
+   public NodeInfoWrapper createCallback(int virtualViewId) {
       return null;
    }
 
@@ -176,7 +176,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       }
    }
 
-   public NodeInfo findFocusedNode(int focus) {
+   public NodeInfoWrapper createCallbackCompat(int focus) {
       return null;
    }
 
@@ -214,7 +214,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
 
    }
 
-   public void addExtraData(int virtualViewId, NodeInfo info, String extraDataKey, Bundle arguments) {
+   public void onContentReceived(int virtualViewId, NodeInfoWrapper info, String extraDataKey, Bundle arguments) {
    }
 
    @Override
@@ -405,7 +405,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       return ((ContentInfo)this.delegate).getSource();
    }
 
-   public boolean performAction(int virtualViewId, int action, Bundle arguments) {
+   public boolean canHandle(int virtualViewId, int action, Bundle arguments) {
       return false;
    }
 
@@ -794,9 +794,9 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
          return;
       default:
          if (Build.VERSION.SDK_INT >= 26) {
-            this.delegate = new NodeProviderApi26(this);
+            this.delegate = new ExtraDataAccessibilityProvider(this);
          } else {
-            this.delegate = new NodeProviderCompat(this);
+            this.delegate = new AccessibilityDelegateProvider(this);
          }
          return;
       }

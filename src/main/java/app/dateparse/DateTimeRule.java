@@ -12,8 +12,8 @@ import h7.u_2;
 import h7.x_2;
 import h7.y_2;
 
-import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import textutil.RegexMatch;
 
 import model.ParseResult;
 import model.TimeField;
@@ -119,11 +119,11 @@ public final class DateTimeRule {
     }
 
     /**
-     * Parses the given {@link MatchResult} relative to this rule
+     * Parses the given {@link RegexMatch} relative to this rule
      * @param match The match of this rule's pattern
      * @return A {@link ParseResult} with the parsed value, or {@code null} if the match can't be used
      */
-    public final ParseResult parse(MatchResult match) {
+    public final ParseResult parse(RegexMatch match) {
 
         // Case 7 appears after default but is still matched by value. Every other unlisted value
         // falls to default.

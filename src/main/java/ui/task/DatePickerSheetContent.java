@@ -151,8 +151,8 @@ public final class DatePickerSheetContent implements Lambda3 {
             // in both cases, so the slot layout stays the same.
             if (!StringUtils.isBlank(editState.text)) {
                 // The selected suggestion may be absent; then no range is passed.
-                ParsedTime suggestion = (ParsedTime) ListUtils.getOrNull(editState.selectedIndex, editState.suggestions);
-                D1_2.b(editState.text, suggestion != null ? suggestion.range : null, null, false, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, composer, 0, 1048572);
+                ParsedTime suggestion = (ParsedTime) ListUtils.getOrNull(editState.matchIndex, editState.matches);
+                D1_2.b(editState.text, suggestion != null ? suggestion.extractedRange : null, null, false, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, composer, 0, 1048572);
             }
             composer.endGroup(false);
             composer.startGroup(1843443292);
@@ -165,12 +165,12 @@ public final class DatePickerSheetContent implements Lambda3 {
             }
             FormatAction onModeChange = (FormatAction) modeSetterValue;
             composer.endGroup(false);
-            int size = editState.suggestions.size();
-            StringBuilders.suggestionIndicator(onModeChange, this.onDismiss, editState.selectedIndex, size, composer, 6);
+            int size = editState.matches.size();
+            StringBuilders.suggestionIndicator(onModeChange, this.onDismiss, editState.matchIndex, size, composer, 6);
             PickerMode pickerMode = (PickerMode) pickerState.getValue();
             ParsedTime selectedTime = this.selection;
             // Null when there is no selection.
-            Long selectedDate = selectedTime != null ? selectedTime.date : null;
+            Long selectedDate = selectedTime != null ? selectedTime.endTime : null;
             composer.startGroup(1843456636);
             Object closeSetterValue = composer.rememberedValue();
             if (closeSetterValue == Slots.EMPTY) {
@@ -194,12 +194,12 @@ public final class DatePickerSheetContent implements Lambda3 {
             }
             Lambda0 onClear = (Lambda0) clearValue;
             composer.endGroup(false);
-            StringBuilders.timeField(selectedTime, null, editState.time, editState.date, nextCallback, onClear, composer, 0, 2);
+            StringBuilders.timeField(selectedTime, null, editState.selectedIds, editState.date, nextCallback, onClear, composer, 0, 2);
             // Values set on the task win; otherwise fall back to the selected suggestion, then to one day.
             Integer repeatEvery = editState.repeatEvery;
             if (repeatEvery == null) {
                 if (selectedTime != null) {
-                    repeatEvery = selectedTime.repeatEvery;
+                    repeatEvery = selectedTime.repeatOften;
                 } else {
                     repeatEvery = null;
                 }
@@ -207,7 +207,7 @@ public final class DatePickerSheetContent implements Lambda3 {
             TimeUnit2 repeatUnit = editState.repeatUnit;
             if (repeatUnit == null) {
                 if (selectedTime != null) {
-                    repeatUnit = selectedTime.repeatUnit;
+                    repeatUnit = selectedTime.repeatTag;
                 } else {
                     repeatUnit = null;
                 }
@@ -234,7 +234,7 @@ public final class DatePickerSheetContent implements Lambda3 {
             composer.startGroup(1843489057);
             // The done button appears only for an ExistingTask. The group is opened either way to
             // keep the slots aligned.
-            if (editState.mode instanceof ExistingTask) {
+            if (editState.mode instanceof RepositoryHolder) {
                 ButtonPalette defaultColors = ButtonPalettes.textButton(composer);
                 long contentTint = ((Palette) composer.consume(ColorSchemes.local)).contentTint;
                 long disabledContentColor = defaultColors.disabledContentColor;
@@ -256,9 +256,9 @@ public final class DatePickerSheetContent implements Lambda3 {
                 Widgets.textButton(onDoneClick, alignElement, false, null, buttonColors, null, null, composer, 805306368);
             }
             composer.endGroup(false);
-            ParsedTime currentSuggestion = (ParsedTime) ListUtils.getOrNull(editState.selectedIndex, editState.suggestions);
+            ParsedTime currentSuggestion = (ParsedTime) ListUtils.getOrNull(editState.matchIndex, editState.matches);
             // Drawn on every pass, whatever the text, using the same suggestion lookup as above.
-            D1_2.b(editState.text, currentSuggestion != null ? currentSuggestion.range : null, null, false, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, composer, 3072, 1048564);
+            D1_2.b(editState.text, currentSuggestion != null ? currentSuggestion.extractedRange : null, null, false, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, composer, 3072, 1048564);
             // Closes the column node opened when the sheet content began.
             composer.endGroup(true);
             return UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class PickerButtonLabel implements Lambda3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Formats the current picker value with year, month and day. It is read again
                     // on each redraw, so the label follows pickerState.
-                    String dateLabel = TimeFormat.format(this.pickerState.current(), ArrayUtils.asList(new TimeUnit2[]{TimeUnit2.YEAR, TimeUnit2.MONTH, TimeUnit2.DAY}), 4);
+                    String dateLabel = TimeFormat.formatRelative$default(this.pickerState.current(), java.util.Set.copyOf(ArrayUtils.asList(new TimeUnit2[]{TimeUnit2.YEAR, TimeUnit2.MONTH, TimeUnit2.DAY})), 4);
                     Texts.text(dateLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +60,7 @@ public final class PickerButtonLabel implements Lambda3 {
                 if ((timeFlags & 17) != 16 || !timeComposer.isSkipping()) {
                     PickerValue timeState = this.pickerState;
                     // Like the date label, but with hour and minute only.
-                    String timeLabel = TimeFormat.format(timeState.current(), ArrayUtils.asList(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE}), 4);
+                    String timeLabel = TimeFormat.formatRelative$default(timeState.current(), java.util.Set.copyOf(ArrayUtils.asList(new TimeUnit2[]{TimeUnit2.HOUR, TimeUnit2.MINUTE})), 4);
                     Texts.text(timeLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, timeComposer, 0, 0, 262142);
                 } else {
                     timeComposer.skipToGroupEnd();

@@ -41,7 +41,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * last constructor argument. Every branch casts this.m to its own type, so the selector and the
  * bound object must be chosen together.
  */
-public final class DispatchLambda1 extends G6.i_2 implements F6.d_2 {
+public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.FormatAction {
     public final int $arity;
 
     /**
@@ -539,7 +539,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2 {
                 G6.k.e(event, "p0");
                 SyncHost syncHost = (SyncHost) this.m;
                 syncHost.getClass();
-                X6.y_2.w(androidx.lifecycle.U_2.g(syncHost), null, null, new SessionSender(event, syncHost, null), 3);
+                X6.y_2.w(androidx.lifecycle.U_2.g(syncHost), null, null, (F6.f_2) (scope, continuation) -> new SessionSender(event, syncHost).send((kotlin.coroutines.Continuation) continuation), 3);
                 return r6.A_2.a;
             }
             // Any $arity above 26 lands here and behaves like case 22.

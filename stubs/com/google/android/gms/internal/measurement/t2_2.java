@@ -2,7 +2,34 @@
 package com.google.android.gms.internal.measurement;
 
 public class t2_2 {
+    // Data class hashing step: adds a long field's hash, then multiplies.
+    public static int e(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static String p(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    // Data class hashing step: adds a float field's hash, then multiplies.
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // Writes a node's composite key hash: remembered in its slot (a new slot while inserting),
+    // then handed to the setter.
+    public static void u(int hash, X.o_2 composer, int key, Object setter) {
+        if (composer.inserting) {
+            composer.nextSlot();
+        }
+        composer.setSlot(Integer.valueOf(hash));
+        if (setter instanceof F6.f_2) {
+            ((F6.f_2) setter).k(null, Integer.valueOf(key));
+        }
+    }
+
+    // StringBuilder(prefix).append(value).append(middle)
+    public static StringBuilder q(int value, String prefix, String middle) {
+        return new StringBuilder(prefix).append(value).append(middle);
     }
 }

@@ -1,0 +1,35 @@
+package app.data;
+
+import app.event.EventRecord;
+
+import continuation.ContinuationRef;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.BinaryFunction;
+
+/** Saves a record through the repository. */
+public final class SaveRecordJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final EventRepository repository;
+    public final EventRecord record;
+
+    public SaveRecordJob(EventRepository repository, EventRecord record, ContinuationRef completion) {
+        super(2, completion);
+        this.repository = repository;
+        this.record = record;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveRecordJob) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        return new SaveRecordJob(this.repository, this.record, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        throw new UnsupportedOperationException("Keep tasks in the database");
+    }
+}

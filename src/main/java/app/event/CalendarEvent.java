@@ -1,0 +1,10 @@
+package app.event;
+
+import app.window.SessionInfo;
+
+/** The name DispatchLambda1 uses for app.window.SessionInfo. */
+public class CalendarEvent extends SessionInfo {
+    public CalendarEvent(long id, long startMillis, long endMillis, long durationMillis, String label, String note, Long deadlineMillis) {
+        super(id, startMillis, endMillis, durationMillis, label, note, deadlineMillis);
+    }
+}

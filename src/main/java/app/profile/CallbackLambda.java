@@ -1,0 +1,23 @@
+package app.profile;
+
+import functions.FormatAction;
+import functions.Lambda0;
+
+/**
+ * Passes null to the wrapped callback (kind 6: clears the editor's end time).
+ */
+public final class CallbackLambda implements Lambda0 {
+    public final FormatAction callback;
+    public final int kind;
+
+    public CallbackLambda(FormatAction callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.callback.invoke(null);
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile;
+
+import java.util.Map;
+
+/** A dropdown entry's text: the value of its map entry. */
+public final class MenuEntryLambda implements F6.f_2 {
+    public final int kind;
+    public final Map.Entry entry;
+
+    public MenuEntryLambda(int kind, Map.Entry entry) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object k(Object composer, Object changed) {
+        LibraryChips.LibraryText(String.valueOf(entry.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            (runtime.Composer) composer, 0, 0, 262142);
+        return base.UnitValue.value;
+    }
+}

@@ -1,0 +1,22 @@
+package app.profile;
+
+import runtime.ApiChangesDialogContent;
+
+/**
+ * Closes what the state shows (kind 8: a dropdown menu's dismiss).
+ */
+public final class StateAction implements functions.Lambda0 {
+    public final ApiChangesDialogContent state;
+    public final int kind;
+
+    public StateAction(ApiChangesDialogContent state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return base.UnitValue.INSTANCE;
+    }
+}

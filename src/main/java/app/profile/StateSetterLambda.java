@@ -1,0 +1,24 @@
+package app.profile;
+
+import functions.FormatAction;
+
+import runtime.ApiChangesDialogContent;
+
+/**
+ * Writes the value it receives into the state (kinds 4 and 5: the editor's picker mode).
+ */
+public final class StateSetterLambda implements FormatAction {
+    public final ApiChangesDialogContent state;
+    public final int kind;
+
+    public StateSetterLambda(ApiChangesDialogContent state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        this.state.setValue(value);
+        return base.UnitValue.INSTANCE;
+    }
+}

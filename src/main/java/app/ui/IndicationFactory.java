@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Makes the visual indication (ripple) of a clickable node.
+ */
+public interface IndicationFactory {
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Launched when the node gains focus to bring it into view; nothing is laid out here, so there is
+ * nothing to scroll.
+ */
+public final class K_2 implements F6.f_2 {
+    public final L_2 node;
+    public final v6.c_2 completion;
+
+    public K_2(L_2 node, v6.c_2 completion) {
+        this.node = node;
+        this.completion = completion;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return r6.A_2.a;
+    }
+}

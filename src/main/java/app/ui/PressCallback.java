@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * The press handler that EventSectionNode gives tap detection. No press interaction is emitted while
+ * the node has no interaction source to emit it on.
+ */
+public final class PressCallback implements F6.g_2 {
+    public final InteractiveNode node;
+    public final Object completion;
+    public final int selector;
+
+    public PressCallback(InteractiveNode node, Object completion, int selector) {
+        this.node = node;
+        this.completion = completion;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object j(Object pressScope, Object offset, Object continuation) {
+        return core.UnitValue.INSTANCE;
+    }
+}

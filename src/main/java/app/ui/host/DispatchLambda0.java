@@ -1,0 +1,39 @@
+package app.ui.host;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * A reference to a no-argument method of the bound object this.m, named by the constructor's name
+ * argument; a() and invoke() call it and return its result, or Unit for a void method.
+ */
+public class DispatchLambda0 extends G6.i_2 implements F6.a_2, functions.Function0, functions.Lambda0 {
+    public final int $arity;
+
+    public DispatchLambda0(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.$arity = i3;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Method method = this.owner.getMethod(this.name);
+            Object result = method.invoke(this.m);
+            return method.getReturnType() == void.class ? r6.A_2.a : result;
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+}

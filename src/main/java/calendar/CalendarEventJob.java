@@ -1,0 +1,38 @@
+package calendar;
+
+import app.event.CalendarEvent;
+import app.event.TimeWindow;
+
+import continuation.ContinuationRef;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.BinaryFunction;
+
+/** Marks the event's occurrence in window done, or undone when it already is, through the view model's repository. */
+public final class CalendarEventJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CalendarEvent event;
+    public final CalendarViewModel viewModel;
+    public final TimeWindow window;
+
+    public CalendarEventJob(CalendarEvent event, CalendarViewModel viewModel, TimeWindow window, ContinuationRef completion) {
+        super(2, completion);
+        this.event = event;
+        this.viewModel = viewModel;
+        this.window = window;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CalendarEventJob) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        return new CalendarEventJob(this.event, this.viewModel, this.window, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        throw new UnsupportedOperationException("Calendar: a page per day with its tasks, and choosing a day");
+    }
+}

@@ -1,0 +1,57 @@
+package calendar;
+
+import continuation.ContinuationRef;
+import core.PairValue;
+import core.UnitValue;
+import coroutines.SuspendLambdaBase;
+import functions.BinaryFunction;
+import lazylist.ListState;
+import pager.PagerStateImpl;
+import pagingui.PagedItems;
+import support.Helpers;
+
+import java.util.List;
+
+/**
+ * Moves the pager and the day row to the loaded page whose start time is the selected time; no such
+ * page leaves both where they are.
+ */
+public final class CalendarLoadBlock extends SuspendLambdaBase implements BinaryFunction {
+    public final PagedItems items;
+    public final PagerStateImpl pagerState;
+    public final ListState listState;
+    public final CalendarUiState uiState;
+
+    public CalendarLoadBlock(PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, ContinuationRef completion) {
+        super(2, completion);
+        this.items = items;
+        this.pagerState = pagerState;
+        this.listState = listState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CalendarLoadBlock) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+        return new CalendarLoadBlock(this.items, this.pagerState, this.listState, this.uiState, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        List pages = this.items.snapshot();
+        for (int i = 0; i < pages.size(); i++) {
+            PairValue page = (PairValue) pages.get(i);
+            if (page != null && ((Number) page.first).longValue() == this.uiState.selectedTime) {
+                this.pagerState.scrollToPage(i);
+                this.listState.scrollToItem(i);
+                break;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

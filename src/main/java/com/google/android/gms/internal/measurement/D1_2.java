@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.measurement;
+
+/** App composable reached under this name: a task title with its found date phrase highlighted. */
+public final class D1_2 {
+    private D1_2() {
+    }
+
+    /** Shows text with the characters of range (when not null) highlighted. */
+    public static void b(String text, ranges.TextRange range, uicore.Modifier modifier, boolean softWrap, long color, long fontSize,
+            long letterSpacing, style.ColorFilter align, long lineHeight, int overflow, boolean singleLine, int maxLines, int minLines,
+            Object onLayout, Object fontFamily, Object style, runtime.Composer composer, int flags, int mask) {
+        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+    }
+}

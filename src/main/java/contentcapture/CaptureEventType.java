@@ -1,0 +1,6 @@
+package contentcapture;
+
+public enum CaptureEventType {
+    VIEW_APPEAR,
+    VIEW_DISAPPEAR
+}

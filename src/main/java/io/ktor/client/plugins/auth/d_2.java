@@ -1,0 +1,23 @@
+package io.ktor.client.plugins.auth;
+
+import core.PairValue;
+import core.UnitValue;
+
+/** One-argument lambdas picked by kind: 1 ignores a text change, 2 gives a calendar page's key (its start time). */
+public final class d_2 implements functions.FormatAction, functions.UnaryFunction {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 2:
+                return ((PairValue) obj).first;
+            default:
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package notifications;
+
+/** Schedules the notifications of upcoming tasks. */
+public final class NotificationScheduler {
+}

@@ -1,0 +1,31 @@
+package onboarding;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.ui.lambda.LambdaModel;
+
+import runtime.ApiChangesDialogContent;
+
+/**
+ * The click of the onboarding permission button: the permission model, the onboarding state, and
+ * the Context and Intent it starts from.
+ */
+public final class OnboardingAction implements functions.Lambda0 {
+    public final LambdaModel model;
+    public final ApiChangesDialogContent state;
+    public final Context context;
+    public final Intent intent;
+
+    public OnboardingAction(LambdaModel model, ApiChangesDialogContent state, Context context, Intent intent) {
+        this.model = model;
+        this.state = state;
+        this.context = context;
+        this.intent = intent;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose text lambda (renamed B.g0_2 in this build): with selector 6 it runs a key command on
+// a prepared selection. No command edits are modelled here, so the selection stays as it is.
+package B;
+
+public final class g0_2 implements F6.d_2 {
+    public final int selector;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public g0_2(Object first, Object second, Object third, int selector) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.selector = selector;
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        return r6.A_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a Compose lambda class (renamed B0.I_2 in this build): with selector 11 it is the global
+// snapshot apply observer; writes recompose directly here, so it has nothing to signal.
+package B0;
+
+public final class I_2 implements F6.f_2 {
+    public final int selector;
+    public final Object receiver;
+
+    public I_2(int selector, Object receiver) {
+        this.selector = selector;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object k(Object changed, Object snapshot) {
+        return r6.A_2.a;
+    }
+}

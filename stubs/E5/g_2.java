@@ -1,0 +1,18 @@
+// Stand-in for a library lambda class (renamed E5.g_2 in this build); kind 19 is a menu's graphics-layer block.
+package E5;
+
+public final class g_2 implements F6.d_2 {
+    public final int kind;
+    public final Object target;
+
+    public g_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // The stand-in has no graphics layer to set up.
+    @Override
+    public Object invoke(Object scope) {
+        return r6.A_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose layout node property setter (renamed H0.g_2 in this build).
+package H0;
+
+public final class g_2 implements F6.f_2 {
+    public final String property;
+
+    public g_2(String property) {
+        this.property = property;
+    }
+
+    // The stand-in node keeps no properties.
+    @Override
+    public Object k(Object node, Object value) {
+        return r6.A_2.a;
+    }
+}

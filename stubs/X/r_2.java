@@ -1,0 +1,6 @@
+// Stand-in for Compose's CompositionContext (renamed X.r_2 in this build): h() is its effect coroutine context.
+package X;
+
+public abstract class r_2 {
+    public abstract v6.h h();
+}

@@ -1,0 +1,19 @@
+// Stand-in for a library composable lambda class (renamed X2.d_2 in this build); draws nothing.
+package X2;
+
+public final class d_2 implements F6.g_2 {
+    public final int kind;
+    public final Object target;
+    public final X.d0_2 state;
+
+    public d_2(int kind, Object target, X.d0_2 state) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        return r6.A_2.a;
+    }
+}

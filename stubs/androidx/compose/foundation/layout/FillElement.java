@@ -1,0 +1,10 @@
+// Stand-in for Compose's fill modifier (androidx.compose.foundation.layout.FillElement in this build).
+package androidx.compose.foundation.layout;
+
+public final class FillElement implements uicore.Modifier {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for material3's buttons (app.profile.Widgets in this build): runs their content.
+package app.profile;
+
+public final class Widgets {
+    // The row scope handed to button content.
+    public static final B.r0_2 ROW = new B.r0_2() {
+    };
+
+    private Widgets() {
+    }
+
+    public static void textButton(functions.Lambda0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
+                                  Object border, Object contentPadding, X.o_2 composer, int flags) {
+    }
+
+    public static void button(functions.Lambda0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                              Object border, Object contentPadding, F6.g_2 content, X.o_2 composer, int flags, int mask) {
+        content.j(ROW, composer, 0);
+    }
+
+    // HorizontalDivider: nothing to show.
+    public static void divider(ui.UiModifier modifier, float thickness, long color, X.o_2 composer, int flags, int mask) {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a node lambda class (callbacks.NodeCallback in this build): with selector 15 it reads the
+// edge effect factory of an app.ui.AlignedLayoutNode and makes its effect.
+package callbacks;
+
+import node.NodeUtils;
+
+public final class NodeCallback implements F6.a_2 {
+    public final int selector;
+    public final Object receiver;
+
+    public NodeCallback(int selector, Object receiver) {
+        this.selector = selector;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object a() {
+        if (this.receiver instanceof app.ui.AlignedLayoutNode) {
+            app.ui.AlignedLayoutNode node = (app.ui.AlignedLayoutNode) this.receiver;
+            app.ui.EffectFactory factory = (app.ui.EffectFactory) NodeUtils.currentValueOf(node, app.ui.EffectLocals.localFactory);
+            node.lastKey = factory;
+            node.lastValue = factory != null ? factory.createEffect() : null;
+        }
+        return r6.A_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Ktorfit's default client setup (client.ClientDefaults in this build): adds nothing.
+package client;
+
+public final class ClientDefaults implements functions.Function1 {
+    public final int kind;
+
+    public ClientDefaults(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object options) {
+        return basics.UnitValue.INSTANCE;
+    }
+}

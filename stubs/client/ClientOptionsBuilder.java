@@ -1,0 +1,18 @@
+// Stand-in for Ktor's HttpClientConfig (client.ClientOptionsBuilder in this build): the installed plugins with their filled configurations.
+package client;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ClientOptionsBuilder {
+    public final Map<ClientPlugin, Object> plugins = new LinkedHashMap<>();
+
+    public void install(ClientPlugin plugin, F6.d_2 configure) {
+        Object config = plugins.get(plugin);
+        if (config == null) {
+            config = plugin.createConfig();
+            plugins.put(plugin, config);
+        }
+        configure.invoke(config);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's list helpers (collections.ListUtils in this build).
+package collections;
+
+import java.util.List;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Arrangement (columns.Arrangements in this build).
+package columns;
+
+public final class Arrangements {
+    public static final SpacedArrangement top = new SpacedArrangement(0f);
+
+    private Arrangements() {
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's spaced Arrangement (columns.SpacedArrangement in this build).
+package columns;
+
+public final class SpacedArrangement {
+    public final float space;
+
+    public SpacedArrangement(float space) {
+        this.space = space;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for Kotlin's lazy and other library calls (renamed W1_2 in this build).
+package com.google.android.gms.internal.measurement;
+
+public final class W1_2 {
+    // lazy(initializer): the value is made on first use.
+    public static F6.a_2 Z(F6.a_2 initializer) {
+        return new F6.a_2() {
+            private Object value;
+            private boolean done;
+
+            @Override
+            public synchronized Object a() {
+                if (!done) {
+                    value = initializer.a();
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
+
+    // collectAsState(flow, initial): a state kept in the composer's slot, holding the flow's current
+    // value when it has one.
+    public static composition.ValueState O(Object source, Object initial, X.o_2 composer, int flags) {
+        Object slot = composer.nextSlot();
+        composition.ValueState state = slot instanceof composition.ValueState ? (composition.ValueState) slot : new composition.ValueState(initial);
+        composer.setSlot(state);
+        if (source instanceof flow.MutableStateHolder) {
+            state.setValue(((flow.MutableStateHolder) source).getValue());
+        } else if (source instanceof flow.ReadOnlyState) {
+            state.setValue(((flow.ReadOnlyState) source).getValue());
+        }
+        return state;
+    }
+
+    // LazyRow(modifier, state, ..., content): its items are not laid out here.
+    public static void G(modifiers.ModifierChain modifier, lazylist.ListState state, Object padding, Object arrangement, Object alignment, Object fling,
+            boolean scrollEnabled, Object overscroll, functions.UnaryFunction content, X.o_2 composer, int flags, int mask) {
+    }
+
+    // Scaffold(modifier, ..., content): the content is composed with no padding.
+    public static void J(modifiers.ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, composables.ComposableBlock content, X.o_2 composer, int flags, int mask) {
+        content.invoke(columns.PaddingInsets.ZERO, composer, 0);
+    }
+
+    // lazy(mode, initializer)
+    public static core.LazyValue Y(core.LazyMode mode, functions.Producer initializer) {
+        return new core.LazyValue(mode, initializer);
+    }
+
+    // LazyColumn: runs the content on a list scope, then composes each item it added.
+    public static void F(uicore.Modifier modifier, Object state, Object padding, layout.Spacing arrangement, Object alignment,
+                         Object fling, boolean enabled, Object overscroll, functions.FormatAction content, runtime.Composer composer,
+                         int flags, int defaults) {
+        lazylist.ListScope scope = new lazylist.ListScope();
+        content.invoke(scope);
+        for (F6.f_2 item : scope.items) {
+            item.k(composer, 0);
+        }
+    }
+
+    // The "add" icon, built once by its first user.
+    public static w0.e_2 a;
+}

@@ -1,0 +1,27 @@
+// Stand-in for the measurement client's log-event task (renamed Z_2 in this build).
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+
+public class Z_2 implements Runnable {
+    public final m0_2 client;
+    public final String origin;
+    public final String name;
+    public final Bundle params;
+    public final int flags;
+
+    public Z_2(m0_2 client, String origin, String name, Bundle params, int flags) {
+        this.client = client;
+        this.origin = origin;
+        this.name = name;
+        this.params = params;
+        this.flags = flags;
+    }
+
+    @Override
+    public void run() {
+        synchronized (this.client.events) {
+            this.client.events.add(this);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext (continuation.ExecutionContext in this build).
+package continuation;
+
+public interface ExecutionContext extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's LazyThreadSafetyMode (core.LazyMode in this build).
+package core;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

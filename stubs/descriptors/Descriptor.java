@@ -1,0 +1,5 @@
+// Stand-in for a serial descriptor (renamed descriptors.Descriptor in this build).
+package descriptors;
+
+public interface Descriptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException (errors.IllegalEnumException in this build).
+package errors;
+
+public class IllegalEnumException extends RuntimeException {
+}

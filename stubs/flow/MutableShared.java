@@ -1,0 +1,14 @@
+// Stand-in for MutableSharedFlow (flow.MutableShared in this build): hands on to kotlinx-coroutines.
+package flow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class MutableShared implements Stream {
+    public final MutableSharedFlow<Object> flow;
+
+    public MutableShared(int replay, int extraBuffer, channels.OverflowPolicy overflow) {
+        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBuffer, BufferOverflow.valueOf(overflow.name()));
+    }
+}

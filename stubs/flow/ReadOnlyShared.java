@@ -1,0 +1,10 @@
+// Stand-in for asSharedFlow's read-only view (flow.ReadOnlyShared in this build).
+package flow;
+
+public final class ReadOnlyShared implements Stream {
+    public final MutableShared shared;
+
+    public ReadOnlyShared(MutableShared shared) {
+        this.shared = shared;
+    }
+}

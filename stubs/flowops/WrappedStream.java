@@ -1,0 +1,12 @@
+// Stand-in for a flow wrapping another (flowops.WrappedStream in this build).
+package flowops;
+
+import flow.Stream;
+
+public final class WrappedStream implements Stream {
+    public final Stream upstream;
+
+    public WrappedStream(Stream upstream) {
+        this.upstream = upstream;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-datetime's Padding (format.FieldSeparator in this build).
+package format;
+
+public enum FieldSeparator {
+    NONE, ZERO
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-datetime's LocalDateTime format builder (format.StringBuilderTarget in this build).
+package format;
+
+import styles.FormatStyle;
+
+public class StringBuilderTarget extends TextBuilder {
+    public final FormatStyle style;
+
+    public StringBuilderTarget(FormatStyle style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation (gestures.Orientation in this build).
+package gestures;
+
+public enum Orientation {
+    Vertical, Horizontal
+}

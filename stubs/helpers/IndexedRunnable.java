@@ -1,0 +1,22 @@
+// Stand-in for the keyboard controller's posted request (renamed helpers.IndexedRunnable in this build).
+package helpers;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class IndexedRunnable implements Runnable {
+    public final int kind;
+    public final View view;
+
+    public IndexedRunnable(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    // Kind 17 shows the soft keyboard for the view.
+    @Override
+    public void run() {
+        InputMethodManager manager = (InputMethodManager) this.view.getContext().getSystemService("input_method");
+        manager.showSoftInput(this.view, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Ktor's Auth configuration (renamed io.ktor.client.plugins.auth.c_2 in this build): the auth providers.
+package io.ktor.client.plugins.auth;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class c_2 {
+    public final List<Object> providers = new ArrayList<>();
+}

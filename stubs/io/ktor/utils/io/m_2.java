@@ -1,0 +1,9 @@
+// Stand-in for Ktor's ByteChannel (renamed io.ktor.utils.io.m_2 in this build): h() waits for content; the
+// stand-in's content is always there.
+package io.ktor.utils.io;
+
+public class m_2 implements C_2 {
+    public Object h(v6.c_2 continuation) {
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-datetime's DecimalFraction (renamed j7.a_2 in this build): a fractional part a of b digits.
+package j7;
+
+public final class a_2 {
+    public final int a;
+    public final int b;
+
+    public a_2(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}

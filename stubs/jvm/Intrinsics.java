@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Intrinsics (jvm.Intrinsics in this build): the same checks as G6.k.
+package jvm;
+
+public class Intrinsics extends runtime.Intrinsics {
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Ktor's plugin attribute key (renamed keys.PluginKey in this build).
+package keys;
+
+public final class PluginKey {
+    public final String name;
+
+    public PluginKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's Intrinsics (lang.Checks in this build), the same helpers as G6.k.
+package lang;
+
+public class Checks extends G6.k {
+    public static void checkNotNull(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+}

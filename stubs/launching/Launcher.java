@@ -1,0 +1,27 @@
+// Stand-in for the launch builder (launching.Launcher in this build): hands on to kotlinx-coroutines.
+package launching;
+
+import functions.BinaryFunction;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    // The mask marks the defaulted arguments, as the callers pass it.
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, StartMode start, BinaryFunction block, int mask) {
+        return launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+
+    // The blocks launched here run to their end without suspending, so they get no continuation.
+    public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, BinaryFunction block) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (s, c) -> block.invoke(s, null));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's node helpers (node.NodeUtils in this build).
+package node;
+
+public final class NodeUtils {
+    private static final LayoutNode ROOT = new LayoutNode();
+
+    // No composition locals are provided to nodes here: a local reads as its default.
+    public static Object currentValueOf(DelegatableNode node, runtime.CompositionLocal local) {
+        return local.defaultValue;
+    }
+
+    // The block runs now; reads are not tracked, so it does not run again by itself.
+    public static void observeReads(DelegatableNode node, F6.a_2 block) {
+        block.a();
+    }
+
+    public static LayoutNode requireLayoutNode(DelegatableNode node) {
+        return ROOT;
+    }
+}

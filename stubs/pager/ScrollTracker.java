@@ -1,0 +1,10 @@
+// Stand-in for the pager's scroll job (pager.ScrollTracker in this build).
+package pager;
+
+public final class ScrollTracker {
+    public boolean active = true;
+
+    public boolean isActive() {
+        return active;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for cachedIn's flow body (paging.CachingStream in this build).
+package paging;
+
+import continuation.ContinuationRef;
+import coroutines.SuspendLambdaBase;
+import flow.Stream;
+import functions.BinaryFunction;
+
+public final class CachingStream extends SuspendLambdaBase implements BinaryFunction {
+    public final Stream upstream;
+    public final Object operation;
+
+    public CachingStream(Stream upstream, Object operation, ContinuationRef completion) {
+        super(2, completion);
+        this.upstream = upstream;
+        this.operation = operation;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        return ((CachingStream) create(collector, (ContinuationRef) continuation)).invokeSuspend(core.UnitValue.INSTANCE);
+    }
+
+    @Override
+    public ContinuationRef create(Object value, ContinuationRef completion) {
+        return new CachingStream(upstream, operation, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a running fold over a flow (paging.RunningStream in this build).
+package paging;
+
+import flow.Stream;
+
+public final class RunningStream implements Stream {
+    public final Stream upstream;
+    public final Object operation;
+
+    public RunningStream(Stream upstream, Object operation, Object initial) {
+        this.upstream = upstream;
+        this.operation = operation;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the flow { } builder (paging.StreamBuilders in this build).
+package paging;
+
+import flow.Stream;
+
+public final class StreamBuilders {
+    private StreamBuilders() {
+    }
+
+    public static Stream build(Object block) {
+        return new BlockStream(block);
+    }
+
+    static final class BlockStream implements Stream {
+        final Object block;
+
+        BlockStream(Object block) {
+            this.block = block;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Paging's itemKey (pagingkeys.KeyedItems in this build): a page's key, else its index.
+package pagingkeys;
+
+import pagingui.PagedItems;
+
+public final class KeyedItems implements functions.UnaryFunction {
+    public final int kind;
+    public final functions.UnaryFunction keyOf;
+    public final PagedItems items;
+
+    public KeyedItems(int kind, functions.UnaryFunction keyOf, PagedItems items) {
+        this.kind = kind;
+        this.keyOf = keyOf;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object item = items.get(((Number) index).intValue());
+        return item == null ? index : keyOf.invoke(item);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (paragraph.TextAlignment in this build).
+package paragraph;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SolidColor brush (renamed q0.L_2 in this build).
+package q0;
+
+public final class L_2 {
+    public final long color;
+
+    public L_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for DataStore (store.DataStoreHandle in this build).
+package store;
+
+public interface DataStoreHandle {
+    /** The stored data as a flow. */
+    a7.g_2 b();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextAlign (style.ColorFilter in this build): an int value.
+package style;
+
+public final class ColorFilter {
+    public final int value;
+
+    public ColorFilter(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's result check and Koin's global context (support.Helpers in this build).
+package support;
+
+import injection.Container;
+
+public final class Helpers {
+    private Helpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Container container() {
+        core.KoinApplication application = platform.KoinPlatform.application;
+        if (application == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return new Container((koin.KoinInstance) application.koin);
+    }
+}

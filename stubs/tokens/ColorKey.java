@@ -1,0 +1,10 @@
+// Stand-in for material3's ColorSchemeKeyTokens (tokens.ColorKey in this build).
+package tokens;
+
+public final class ColorKey {
+    public final String name;
+
+    public ColorKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment.Horizontal (uicore.AlignmentHorizontal in this build).
+package uicore;
+
+public final class AlignmentHorizontal {
+    public final float bias;
+
+    public AlignmentHorizontal(float bias) {
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI node property setter (uinode.NodeSetter in this build).
+package uinode;
+
+public final class NodeSetter {
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a Compose suspend lambda (renamed v.e_2 in this build): cancels a press on the node's source.
+package v;
+
+public final class e_2 implements F6.f_2 {
+    public final j_2 node;
+    public final z.m_2 press;
+    public final v6.c_2 completion;
+
+    public e_2(j_2 node, z.m_2 press, v6.c_2 completion) {
+        this.node = node;
+        this.press = press;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        if (this.node.B != null) {
+            this.node.B.emitted.remove(this.press);
+        }
+        return r6.A_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the API 30 software keyboard controller (renamed viewcompat.ImeController in this build).
+package viewcompat;
+
+import android.view.View;
+
+public final class ImeController {
+    public final int kind;
+    public View view;
+
+    public ImeController(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+}

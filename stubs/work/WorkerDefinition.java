@@ -1,0 +1,12 @@
+// Stand-in for Koin's WorkManager worker definition (work.WorkerDefinition in this build).
+package work;
+
+import helpers.Definitions;
+
+public class WorkerDefinition {
+    public final Definitions definitions;
+
+    public WorkerDefinition(Definitions definitions) {
+        this.definitions = definitions;
+    }
+}
