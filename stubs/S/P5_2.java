@@ -8,5 +8,6 @@ public final class P5_2 {
     public static void d(String text, Object modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, X.o_2 composer,
                          int flags, int flags2, int mask) {
+        app.ui.host.ComposeHostView.show(text, null);
     }
 }

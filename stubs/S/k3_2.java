@@ -6,5 +6,6 @@ public final class k3_2 {
     }
 
     public static void a(w0.e_2 icon, String contentDescription, Object modifier, long tint, X.o_2 composer, int flags, int mask) {
+        app.ui.host.ComposeHostView.show(contentDescription, null);
     }
 }

@@ -13,6 +13,9 @@ public class d0_2 {
     }
 
     public void h(long value) {
+        if (this.value != value) {
+            app.ui.host.q1_2.invalidate();
+        }
         this.value = value;
     }
 }

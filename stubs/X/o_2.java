@@ -37,6 +37,17 @@ public class o_2 {
     }
 
     public void S(int key) {
+        group(key);
+    }
+
+    // A group's key takes a slot; another key there drops the slots after it, so another branch
+    // does not reuse this one's remembered values.
+    public void group(int key) {
+        Object old = nextSlot();
+        if (!Integer.valueOf(key).equals(old)) {
+            slots.subList(slot - 1, slots.size()).clear();
+            slots.add(key);
+        }
     }
 
     public void p(boolean node) {

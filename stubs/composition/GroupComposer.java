@@ -4,6 +4,7 @@ package composition;
 
 public class GroupComposer extends runtime.UiComposer {
     public void startReplaceGroup(int key) {
+        group(key);
     }
 
     public void end(boolean node) {

@@ -13,6 +13,9 @@ public class LongState {
     }
 
     public void setLongValue(long value) {
+        if (this.value != value) {
+            app.ui.host.q1_2.invalidate();
+        }
         this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (composition.ValueState in this build).
 package composition;
 
-public class ValueState {
+public class ValueState implements X.X_2 {
     private Object value;
 
     public ValueState(Object value) {
@@ -12,7 +12,11 @@ public class ValueState {
         return value;
     }
 
+    // A new value recomposes on the main looper.
     public void setValue(Object value) {
-        this.value = value;
+        if (!java.util.Objects.equals(this.value, value)) {
+            this.value = value;
+            app.ui.host.q1_2.invalidate();
+        }
     }
 }

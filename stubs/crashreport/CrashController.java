@@ -20,6 +20,8 @@ public final class CrashController {
 
     // Pending work is the crashes recorded so far; there is nothing to upload in this stand-in.
     public static AsyncResult submitPendingWork(CrashController controller) {
-        return controller.executors.common.submit(() -> { });
+        AsyncResult done = new AsyncResult();
+        controller.executors.common.executor.execute(() -> done.trySetResult(null));
+        return done;
     }
 }

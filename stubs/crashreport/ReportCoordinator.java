@@ -10,6 +10,9 @@ public final class ReportCoordinator {
     public int sendCount;
 
     public AsyncResult sendReports(SerialWorker worker, Object token) {
-        return worker.submit(() -> this.sendCount++);
+        // Runs on the worker's thread, not behind its queue: a crash task waits for it there.
+        AsyncResult sent = new AsyncResult();
+        worker.executor.execute(() -> sent.trySetResult(this.sendCount++));
+        return sent;
     }
 }

@@ -11,4 +11,9 @@ public final class MutableShared implements Stream {
     public MutableShared(int replay, int extraBuffer, channels.OverflowPolicy overflow) {
         this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBuffer, BufferOverflow.valueOf(overflow.name()));
     }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class MutableStateHolder implements Stream {
     public boolean compareAndSet(Object expected, Object update) {
         return flow.compareAndSet(expected, update);
     }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

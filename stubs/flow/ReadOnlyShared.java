@@ -7,4 +7,9 @@ public final class ReadOnlyShared implements Stream {
     public ReadOnlyShared(MutableShared shared) {
         this.shared = shared;
     }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return shared.collect(collector, continuation);
+    }
 }

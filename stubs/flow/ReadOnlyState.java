@@ -11,4 +11,9 @@ public final class ReadOnlyState implements Stream {
     public Object getValue() {
         return state.getValue();
     }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
 }

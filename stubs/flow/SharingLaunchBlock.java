@@ -29,9 +29,14 @@ public final class SharingLaunchBlock extends SuspendLambdaBase implements Binar
         return new SharingLaunchBlock(started, upstream, shared, initial, completion);
     }
 
-    // The upstream stand-ins carry no values yet, so there is nothing to share.
+    // The upstream's values go into the shared flow; unless eager, from its first subscriber on.
     @Override
     public Object invokeSuspend(Object result) {
-        return core.UnitValue.INSTANCE;
+        kotlinx.coroutines.flow.Flow<Object> source = upstream;
+        if (started != SharingModes.eager) {
+            source = kotlinx.coroutines.flow.FlowKt.flatMapConcat(kotlinx.coroutines.flow.FlowKt.take(kotlinx.coroutines.flow.FlowKt.filter(
+                    shared.flow.getSubscriptionCount(), (count, c) -> count > 0), 1), (count, c) -> upstream);
+        }
+        return source.collect(shared.flow, completion);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' Flow (flow.Stream in this build).
+// Stand-in for kotlinx-coroutines' Flow (flow.Stream in this build): a kotlinx Flow.
 package flow;
 
-public interface Stream {
+public interface Stream extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -9,4 +9,9 @@ public final class WrappedStream implements Stream {
     public WrappedStream(Stream upstream) {
         this.upstream = upstream;
     }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return upstream.collect(collector, continuation);
+    }
 }

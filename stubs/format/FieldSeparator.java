@@ -2,5 +2,5 @@
 package format;
 
 public enum FieldSeparator {
-    NONE, ZERO
+    NONE
 }

@@ -25,11 +25,8 @@ public class TextBuilder {
         builder.appendText(ChronoField.MONTH_OF_YEAR, names.style);
     }
 
+    // Unpadded: NONE is the only padding called.
     public void appendDay(FieldSeparator padding) {
-        if (padding == FieldSeparator.ZERO) {
-            builder.appendValue(ChronoField.DAY_OF_MONTH, 2);
-        } else {
-            builder.appendValue(ChronoField.DAY_OF_MONTH);
-        }
+        builder.appendValue(ChronoField.DAY_OF_MONTH);
     }
 }

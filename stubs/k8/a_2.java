@@ -10,7 +10,8 @@ public class a_2 {
     public Object a(Object clazz, Object qualifier, Object parameters) {
         F6.f_2 definition = definitions.get(qualifier != null ? qualifier : clazz);
         if (definition == null) {
-            throw new IllegalStateException("No definition found for type '" + clazz + "'");
+            // Otherwise the started application's definitions answer.
+            return support.Helpers.container().koin.rootScope.get(new reflect.KClass((Class<?>) clazz), qualifier, parameters);
         }
         return definition.k(this, parameters);
     }

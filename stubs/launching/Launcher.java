@@ -19,9 +19,8 @@ public final class Launcher {
         return launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 
-    // The blocks launched here run to their end without suspending, so they get no continuation.
     public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, BinaryFunction block) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (s, c) -> block.invoke(s, null));
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (s, c) -> block.invoke((TaskScope) s::getCoroutineContext, continuation.ContinuationRef.of(c)));
     }
 }

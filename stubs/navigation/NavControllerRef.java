@@ -5,6 +5,9 @@ public class NavControllerRef extends X1.h {
     public String currentRoute;
 
     public void navigate(String route, Object options) {
+        if (!route.equals(currentRoute)) {
+            app.ui.host.q1_2.invalidate();
+        }
         this.currentRoute = route;
     }
 }

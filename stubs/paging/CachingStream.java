@@ -9,6 +9,7 @@ import functions.BinaryFunction;
 public final class CachingStream extends SuspendLambdaBase implements BinaryFunction {
     public final Stream upstream;
     public final Object operation;
+    private Object collector;
 
     public CachingStream(Stream upstream, Object operation, ContinuationRef completion) {
         super(2, completion);
@@ -23,11 +24,14 @@ public final class CachingStream extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public ContinuationRef create(Object value, ContinuationRef completion) {
-        return new CachingStream(upstream, operation, completion);
+        CachingStream body = new CachingStream(upstream, operation, completion);
+        body.collector = value;
+        return body;
     }
 
+    // One collector here, so the upstream is handed on to it uncached.
     @Override
     public Object invokeSuspend(Object result) {
-        return core.UnitValue.INSTANCE;
+        return upstream.collect((kotlinx.coroutines.flow.FlowCollector) collector, completion);
     }
 }

@@ -3,6 +3,7 @@ package paging;
 
 import flow.Stream;
 import pagingconfig.PageSettings;
+import pagingui.PagedItems;
 
 public final class PageFlowBuilder implements Stream {
     public final SourceFactory sourceFactory;
@@ -12,5 +13,11 @@ public final class PageFlowBuilder implements Stream {
     public PageFlowBuilder(SourceFactory sourceFactory, PageSettings settings) {
         this.sourceFactory = sourceFactory;
         this.settings = settings;
+    }
+
+    // Each collection gets one set of pages from a new source; a page size's worth is loaded on either side.
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return collector.emit(new PagedItems((PageSource) sourceFactory.create(), settings.pageSize), continuation);
     }
 }

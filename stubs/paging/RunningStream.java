@@ -1,4 +1,4 @@
-// Stand-in for a running fold over a flow (paging.RunningStream in this build).
+// Stand-in for a running fold over a flow (paging.RunningStream in this build): the paging operations here pass pages on unchanged.
 package paging;
 
 import flow.Stream;
@@ -10,5 +10,10 @@ public final class RunningStream implements Stream {
     public RunningStream(Stream upstream, Object operation, Object initial) {
         this.upstream = upstream;
         this.operation = operation;
+    }
+
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return upstream.collect(collector, continuation);
     }
 }

@@ -17,5 +17,10 @@ public final class StreamBuilders {
         BlockStream(Object block) {
             this.block = block;
         }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+            return ((functions.BinaryFunction) block).invoke(collector, continuation.ContinuationRef.of(completion));
+        }
     }
 }

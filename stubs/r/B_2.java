@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableScatterMap (renamed r.B_2 in this build): a control byte per slot in a
-// (below 0x80 = occupied), keys in b, values in c. A bare table of 7 slots; nothing here inserts.
+// (below 0x80 = occupied), keys in b, values in c. A bare table of 7 slots.
 package r;
 
 public final class B_2 {
@@ -13,6 +13,24 @@ public final class B_2 {
         java.util.Arrays.fill(this.a, EMPTY_GROUP);
         java.util.Arrays.fill(this.b, null);
         java.util.Arrays.fill(this.c, null);
+    }
+
+    // set: into the key's slot or the first free one.
+    public void set(Object key, Object value) {
+        int free = -1;
+        for (int i = 0; i < 7; i++) {
+            boolean used = (this.a[i >> 3] >>> ((i & 7) << 3) & 0xFF) < 0x80;
+            if (used && java.util.Objects.equals(this.b[i], key)) {
+                this.c[i] = value;
+                return;
+            }
+            if (!used && free < 0) {
+                free = i;
+            }
+        }
+        this.a[free >> 3] &= ~(0xFFL << ((free & 7) << 3));
+        this.b[free] = key;
+        this.c[free] = value;
     }
 
     // remove: frees the key's slot and gives its value, or null when the key is absent.

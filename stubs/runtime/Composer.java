@@ -10,6 +10,7 @@ public class Composer extends X.o_2 {
     }
 
     public void startGroup(int key) {
+        group(key);
     }
 
     public void endGroup(boolean node) {
@@ -40,6 +41,7 @@ public class Composer extends X.o_2 {
     }
 
     public void startReplaceableGroup(int key) {
+        group(key);
     }
 
     public void endReplaceableGroup(boolean node) {

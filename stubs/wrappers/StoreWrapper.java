@@ -14,4 +14,9 @@ public final class StoreWrapper implements DataStoreHandle {
     public a7.g_2 b() {
         return delegate.b();
     }
+
+    @Override
+    public void put(String key, String value) {
+        delegate.put(key, value);
+    }
 }

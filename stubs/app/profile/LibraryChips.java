@@ -1,5 +1,4 @@
-// Stand-in for material3's Text and LocalTextStyle (app.profile.LibraryChips in this build); recording what
-// is shown comes with the Compose host.
+// Stand-in for material3's Text and LocalTextStyle (app.profile.LibraryChips in this build): the text is shown, not drawn.
 package app.profile;
 
 public final class LibraryChips {
@@ -9,11 +8,13 @@ public final class LibraryChips {
                                    style.ColorFilter align, long lineHeight, int overflow, boolean softWrap, int maxLines,
                                    int minLines, textstyle.ContentColor style, runtime.Composer composer, int flags, int flags2,
                                    int defaults) {
+        app.ui.host.ComposeHostView.show(text, null);
     }
 
     public static void LibraryText(String text, uicore.Modifier modifier, long color, long fontSize, Object fontStyle,
                                    long letterSpacing, Object align, long lineHeight, int overflow, boolean softWrap,
                                    int maxLines, int minLines, Object style, runtime.Composer composer, int flags, int flags2,
                                    int defaults) {
+        app.ui.host.ComposeHostView.show(text, null);
     }
 }

@@ -9,10 +9,17 @@ public final class TextFields {
                                  F6.f_2 label, F6.f_2 placeholder, F6.f_2 trailingIcon, boolean isError, Object visualTransformation,
                                  input.KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                                  Object interactionSource, Object colors, X.o_2 composer, int flags, int flags2, int mask) {
-        for (F6.f_2 content : new F6.f_2[]{label, placeholder, trailingIcon}) {
-            if (content != null) {
-                content.k(composer, 0);
+        // The value and the label and placeholder texts take what is typed.
+        app.ui.host.ComposeHostView.show(value, onValueChange);
+        app.ui.host.ComposeHostView.clickable(onValueChange, () -> {
+            for (F6.f_2 content : new F6.f_2[]{label, placeholder}) {
+                if (content != null) {
+                    content.k(composer, 0);
+                }
             }
+        });
+        if (trailingIcon != null) {
+            trailingIcon.k(composer, 0);
         }
     }
 }

@@ -15,7 +15,12 @@ public final class Widgets {
 
     public static void button(functions.Lambda0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
                               Object border, Object contentPadding, F6.g_2 content, X.o_2 composer, int flags, int mask) {
-        content.j(ROW, composer, 0);
+        app.ui.host.ComposeHostView.clickable(onClick, () -> content.j(ROW, composer, 0));
+    }
+
+    // FloatingActionButton(onClick, content)
+    public static void floatingButton(Object onClick, F6.f_2 content, X.o_2 composer) {
+        app.ui.host.ComposeHostView.clickable(onClick, () -> content.k(composer, 0));
     }
 
     // HorizontalDivider: nothing to show.

@@ -1,13 +1,30 @@
 package A2;
 
+import java.util.List;
+
 /** App composables reached under this name: the onboarding screen (c). */
 public final class M_2 {
+    /** The onboarding pages: a title and a text each. */
+    public static final List<String[]> PAGES = List.of(
+            new String[]{"Welcome", "Type a task as you would say it: \"Dentist tomorrow at 3pm\"."},
+            new String[]{"Dates and times", "Dates, times and repeats are found in the text as you type."},
+            new String[]{"Calendar", "See your tasks a day at a time, and sync them to Google Calendar."});
+
     private M_2() {
     }
 
     /** The onboarding pager; its last step stores the onboarding flag. */
     public static void c(Object modifier, X.o_2 composer, int flags) {
-        throw new UnsupportedOperationException("App start: the activity, DI, the Compose host and the first screens");
+        composer.S(1510247811);
+        Object remembered = composer.H();
+        if (remembered == X.k.a) {
+            remembered = new lists.ListScrollState(0, PAGES::size);
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        coroutines.LaunchScope scope = app.ui.host.q1_2::mainContext;
+        Object settings = support.Helpers.container().koin.rootScope.get(runtime.Reflection.getOrCreateKotlinClass(data.SettingsStore.class), null, null);
+        new ui.task.SettingsScreenContent(remembered, PAGES, scope, settings, 2).invoke(columns.PaddingInsets.ZERO, composer, 0);
     }
 
     /** A dialog titled title with the given content, dismiss and confirm actions; its content is shown. */

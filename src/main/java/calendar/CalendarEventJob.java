@@ -1,5 +1,7 @@
 package calendar;
 
+import ap.panini.procrastaint.data.entities.TaskSingle;
+
 import app.event.CalendarEvent;
 import app.event.TimeWindow;
 
@@ -23,7 +25,7 @@ public final class CalendarEventJob extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarEventJob) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CalendarEventJob) create(obj, ContinuationRef.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,12 @@ public final class CalendarEventJob extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new UnsupportedOperationException("Calendar: a page per day with its tasks, and choosing a day");
+        TaskSingle task = (TaskSingle) this.event;
+        if (task.completion == null) {
+            this.viewModel.repository.markDone(task);
+        } else {
+            this.viewModel.repository.markUndone(task);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import time.TimeUnitKind;
 
 import java.util.List;
 
-public final class CalendarPagingSource implements ContainerAware {
+public final class CalendarPagingSource implements ContainerAware, paging.PageSource {
 
     public final Object lazyRepository$delegate;
     public final long defaultTime;

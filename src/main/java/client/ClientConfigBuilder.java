@@ -4,7 +4,7 @@ import functions.Function1;
 
 import scope.ScopeInstance;
 
-/** The calendar API client's auth setup (kind 26): bearer tokens of the signed-in account, from the scope. */
+/** The calendar API client's auth setup (kind 26): bearer tokens of the signed-in account. */
 public final class ClientConfigBuilder implements Function1 {
     public final int kind;
     public final ScopeInstance scope;
@@ -16,6 +16,8 @@ public final class ClientConfigBuilder implements Function1 {
 
     @Override
     public Object invoke(Object authConfig) {
-        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+        // The token is read on each request, so signing in or out takes effect on the next one.
+        ((io.ktor.client.plugins.auth.c_2) authConfig).providers.add((F6.a_2) googlesignin.GoogleSignInClient::token);
+        return basics.UnitValue.INSTANCE;
     }
 }

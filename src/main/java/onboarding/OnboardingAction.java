@@ -26,6 +26,9 @@ public final class OnboardingAction implements functions.Lambda0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+        // Marks the permission as asked for and opens the settings page where it is granted.
+        state.setValue(Boolean.TRUE);
+        context.startActivity(intent);
+        return basics.UnitValue.INSTANCE;
     }
 }

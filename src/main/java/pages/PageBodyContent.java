@@ -28,6 +28,25 @@ public final class PageBodyContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object flags) {
-        throw new UnsupportedOperationException("App start: the activity, DI, the Compose host and the first screens");
+        X.o_2 pageComposer = (X.o_2) composer;
+        S.P5_2.d(((String[]) pages.get(page))[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pageComposer, 0, 0, 0);
+        boolean last = page == pages.size() - 1;
+        // The last page's button stores the onboarding flag (in the scope's coroutine); the others move to the next page.
+        functions.Lambda0 onClick = () -> {
+            if (last) {
+                X6.y_2.w(scope, null, null, (F6.f_2) (launched, continuation) -> {
+                    settings.setOnboarded();
+                    return r6.A_2.a;
+                }, 3);
+            } else {
+                pagerState.scrollToPage(page + 1);
+            }
+            return r6.A_2.a;
+        };
+        app.profile.Widgets.button(onClick, null, true, null, null, null, null, null, (F6.g_2) (row, buttonComposer, buttonFlags) -> {
+            S.P5_2.d(last ? "Get started" : "Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (X.o_2) buttonComposer, 0, 0, 0);
+            return r6.A_2.a;
+        }, pageComposer, 0, 0);
+        return r6.A_2.a;
     }
 }

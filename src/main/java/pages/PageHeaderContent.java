@@ -18,6 +18,7 @@ public final class PageHeaderContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        throw new UnsupportedOperationException("App start: the activity, DI, the Compose host and the first screens");
+        S.P5_2.d(((String[]) pages.get(page))[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (X.o_2) composer, 0, 0, 0);
+        return r6.A_2.a;
     }
 }

@@ -9,7 +9,20 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
+    /** The app's instance of the class, from DI. */
+    public static <T> T get(Class<T> type) {
+        return type.cast(support.Helpers.container().koin.rootScope.get(runtime.Reflection.getOrCreateKotlinClass(type), null, null));
+    }
+
     public static void render(PreferencesModel navigator, X.o_2 composer, int changed) {
-        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+        android.content.Context context = get(android.content.Context.class);
+        new app.profile.ScreenContentLambda(get(calendar.sync.CalendarSync.class), new services.SyncState(navigator, context), context, 6)
+                .invoke(new layout.ColumnScope() {
+                }, composer, 0);
+        com.google.android.gms.internal.measurement.v1_2.p("About", (runtime.Composer) composer, 0);
+        com.google.android.gms.internal.measurement.x1.d(null, "Open source libraries", null, null,
+                new app.settings.OpenSettingsScreenAction(navigator, 0), null, composer, 0, 0);
+        com.google.android.gms.internal.measurement.x1.d(null, "Contact", null, null,
+                new app.settings.OpenLinkAction(new platform.LinkOpener(context), 0), null, composer, 0, 0);
     }
 }

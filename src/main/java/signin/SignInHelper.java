@@ -11,6 +11,7 @@ public class SignInHelper implements ContextHandler {
 
     public void auth(Context context) {
         GoogleSignInClient.signIn(context);
+        account.AccountViewModel.STATE.setValue(new account.AccountState(true));
     }
 
     @Override

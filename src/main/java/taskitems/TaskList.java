@@ -9,6 +9,22 @@ public final class TaskList {
 
     public static void show(List tasks, functions.FormatAction onCheck, functions.FormatAction onEdit, uicore.Modifier modifier,
             runtime.Composer composer, int flags) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        items(tasks, onCheck, onEdit, composer);
+    }
+
+    /** Each task occurrence (TaskSingle) with its check button, its title opening it and its time; a done one reads "Done". */
+    public static void items(List tasks, F6.d_2 onCheck, F6.d_2 onEdit, X.o_2 composer) {
+        java.util.Set clock = java.util.Set.of(app.time.TimeUnit2.HOUR, app.time.TimeUnit2.MINUTE);
+        for (Object task : tasks) {
+            ap.panini.procrastaint.data.entities.TaskSingle single = (ap.panini.procrastaint.data.entities.TaskSingle) task;
+            editor.StringBuilders.button(single.completion != null ? "Done" : "Check", () -> onCheck.invoke(single), composer);
+            editor.StringBuilders.button(single.info.title, () -> onEdit.invoke(single.info.taskId), composer);
+            if (single.meta.startTime != null) {
+                editor.StringBuilders.text(editor.StringBuilders.timeLabel(single.currentEventTime, clock), composer);
+            }
+            if (single.meta.repeatTag != null) {
+                editor.StringBuilders.text("Repeats every " + single.meta.repeatOften + " " + single.meta.repeatTag.toLowerCase() + "(s)", composer);
+            }
+        }
     }
 }

@@ -10,12 +10,30 @@ public final class StringBuilders {
             functions.Function0 onNext, functions.Function0 onHide, functions.FormatAction onStartTime, functions.FormatAction onEndTime,
             functions.FormatAction onRepeatTag, functions.FormatAction onRepeatInterval, functions.Function0 onSave,
             functions.Function0 onDelete, runtime.Composer composer, int flags) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        runtime.ApiChangesDialogContent pickerMode = (runtime.ApiChangesDialogContent) editor.StringBuilders.remember(composer,
+                new runtime.ApiChangesDialogContent(ui.task.PickerMode.NONE));
+        app.time.ParsedTime selection = (app.time.ParsedTime) collections.ListUtils.getOrNull(state.matchIndex, state.matches);
+        // The bottom sheet: its content, and its dismissal (onHide) as a button.
+        new ui.task.DatePickerSheetContent(state, onTitle, (functions.Lambda0) onNext, selection, onEndTime, onStartTime, onRepeatInterval,
+                onRepeatTag, onDescription, (functions.Lambda0) onDelete, (functions.Lambda0) onSave, pickerMode).invoke(new layout.ColumnArea() {
+                }, composer, 0);
+        // The card of the chosen suggestion over the title.
+        new app.profile.ScreenContentLambda(selection, state.text, editor.StringBuilders.UNITS, 5).invoke(new layout.ColumnScope() {
+        }, composer, 0);
+        editor.StringBuilders.button("Close", (functions.Lambda0) onHide, composer);
     }
 
     /** The time found in a parsed phrase. */
     public static void showParsed(app.time.ParsedTime parsed, Object modifier, Object style, Object color, Object onClick, Object trailing,
             runtime.Composer composer, int flags, int mask) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        if (parsed == null) {
+            return;
+        }
+        for (Object time : new java.util.TreeSet(parsed.startTimes)) {
+            editor.StringBuilders.text(editor.StringBuilders.timeLabel((Long) time, parsed.tagsTimeStart), composer);
+        }
+        if (parsed.endTime != null) {
+            editor.StringBuilders.text("Until " + editor.StringBuilders.timeLabel(parsed.endTime, parsed.tagsTimeEnd), composer);
+        }
     }
 }

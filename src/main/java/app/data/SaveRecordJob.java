@@ -30,6 +30,7 @@ public final class SaveRecordJob extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new UnsupportedOperationException("Keep tasks in the database");
+        repository.saveRecord(record);
+        return UnitValue.INSTANCE;
     }
 }

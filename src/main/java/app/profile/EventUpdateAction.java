@@ -1,13 +1,23 @@
 package app.profile;
 
+import calendar.CalendarRefreshAction;
 import calendar.CalendarUiState;
 import calendar.CalendarViewModel;
 
 import composition.LongState;
 
+import core.PairValue;
+import core.UnitValue;
+
 import functions.UnaryFunction;
 
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
 import launching.TaskScope;
+
+import lazylist.ListScope;
 
 import pagingui.PagedItems;
 
@@ -27,8 +37,23 @@ public final class EventUpdateAction implements UnaryFunction {
         this.selectedTime = selectedTime;
     }
 
+    /** Adds a chip for each loaded day: its weekday and date, "Today" for today's. */
     @Override
     public final Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("Calendar: a page per day with its tasks, and choosing a day");
+        for (Object item : this.items.snapshot()) {
+            long time = ((Number) ((PairValue) item).first).longValue();
+            String label = time == this.selectedTime.getLongValue() ? "Today"
+                    : DateTimeFormatter.ofPattern("EEE d MMM").format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()));
+            functions.Lambda0 onClick = new CalendarRefreshAction(this.scope, this.viewModel, time)::invoke;
+            F6.g_2 content = (row, composer, flags) -> {
+                Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) composer, 0, 0, 0);
+                return UnitValue.INSTANCE;
+            };
+            ((ListScope) listScope).items.add((composer, flags) -> {
+                Widgets.button(onClick, null, true, null, null, null, null, null, content, (X.o_2) composer, 0, 0);
+                return UnitValue.INSTANCE;
+            });
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class InitialValueLambda implements F6.f_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("App start: the activity, DI, the Compose host and the first screens");
+        return kotlinx.coroutines.flow.FlowKt.first(new e3.p_2(((e3.w_2) storeLazy.getValue()).a.b(), 0), (kotlin.coroutines.Continuation) continuation);
     }
 }

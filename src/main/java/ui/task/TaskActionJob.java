@@ -18,7 +18,8 @@ public final class TaskActionJob extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TaskActionJob) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        // Nothing here suspends, so the body runs at once under any continuation.
+        return invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,23 @@ public final class TaskActionJob extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        data.TaskRepository repository = (data.TaskRepository) this.viewModel.repository;
+        ap.panini.procrastaint.data.entities.TaskInfo info = null;
+        ap.panini.procrastaint.data.entities.TaskMeta first = null;
+        java.util.Set<Long> startTimes = new java.util.TreeSet<>();
+        for (ap.panini.procrastaint.data.entities.TaskSingle single : repository.getTask(this.taskId)) {
+            info = single.info;
+            first = first == null ? single.meta : first;
+            if (single.meta.startTime != null) {
+                startTimes.add(single.meta.startTime);
+            }
+        }
+        Long endTime = first == null ? null : first.endTime;
+        Integer repeatOften = first == null ? null : first.repeatOften;
+        app.time.TimeUnit2 repeatTag = first == null || first.repeatTag == null ? null : results.ResultUnit.valueOf(first.repeatTag);
+        // The saved times are hand-picked ones now; the title is parsed again only when it is edited.
+        this.viewModel.uiState.setValue(new TaskUiState(info.title, info.description, startTimes, endTime, repeatOften, repeatTag, -1,
+                java.util.Collections.emptyList(), true, new RepositoryHolder(new a3.d_2(this.taskId))));
+        return UnitValue.INSTANCE;
     }
 }

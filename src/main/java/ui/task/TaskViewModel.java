@@ -6,7 +6,19 @@ import a7.o0_2;
 
 import androidx.lifecycle.a0_2;
 
+import ap.panini.procrastaint.data.entities.TaskInfo;
+import ap.panini.procrastaint.data.entities.TaskMeta;
+
 import app.common.ContentHandlerAdapter;
+import app.time.ParsedTime;
+import app.time.TimeUnit2;
+
+import collections.ListUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 /**
  * uiStateFlow is a read-only view of uiState.
@@ -58,17 +70,62 @@ public final class TaskViewModel extends a0_2 {
         clearDialog();
     }
 
+    /** Steps to the next suggestion; after the last one comes "none" (index == size), then the first again. */
     public final void viewNextParsed() {
-        throw new UnsupportedOperationException(ISSUE);
+        Object value;
+        TaskUiState s;
+        do {
+            value = this.uiState.getValue();
+            s = (TaskUiState) value;
+        } while (!s.matches.isEmpty()
+                && !this.uiState.i(value, TaskUiState.copy(s, null, null, null, null, null, null, (s.matchIndex + 1) % (s.matches.size() + 1), null, false, null, 959)));
     }
 
+    /**
+     * Stores the task with the chosen suggestion's start times and the hand-picked ones, the end
+     * time (by hand, else the suggestion's) and the repeat, then resets the editor.
+     */
     public final void save() {
-        throw new UnsupportedOperationException(ISSUE);
+        TaskUiState s = (TaskUiState) this.uiState.getValue();
+        ParsedTime chosen = (ParsedTime) ListUtils.getOrNull(s.matchIndex, s.matches);
+        Set<Long> startTimes = new TreeSet<>(s.selectedIds);
+        if (chosen != null) {
+            startTimes.addAll(chosen.startTimes);
+        }
+        Long endTime = s.date != null ? s.date : chosen != null ? chosen.endTime : null;
+        Integer repeatOften = s.repeatEvery != null ? s.repeatEvery : chosen != null && chosen.repeatOften != 0 ? Integer.valueOf(chosen.repeatOften) : null;
+        // The editor shows DAY when no unit is set; with no interval there is no repeat.
+        TimeUnit2 repeatTag = repeatOften == null || repeatOften == 0 ? null
+                : s.repeatUnit != null ? s.repeatUnit : chosen != null && chosen.repeatTag != null ? chosen.repeatTag : TimeUnit2.DAY;
+        long taskId = s.mode instanceof RepositoryHolder ? ((RepositoryHolder) s.mode).params.taskId : 0;
+        String tag = repeatTag == null ? null : repeatTag.toString();
+        Integer often = repeatTag == null ? null : repeatOften;
+        // One time a start time, or one without a start.
+        List<TaskMeta> metas = new ArrayList<>();
+        for (Long start : startTimes.isEmpty() ? java.util.Collections.singleton((Long) null) : startTimes) {
+            metas.add(new TaskMeta(start, endTime, tag, often, taskId, 0));
+        }
+        data.TaskRepository repository = (data.TaskRepository) this.repository;
+        TaskInfo info = new TaskInfo(s.text.trim(), s.note, taskId);
+        if (taskId != 0) {
+            repository.updateTask(info, metas);
+        } else {
+            repository.insertTask(info, metas);
+        }
+        reset();
     }
 
     public final void deleteEditTask() {
-        throw new UnsupportedOperationException(ISSUE);
+        TaskUiState s = (TaskUiState) this.uiState.getValue();
+        if (s.mode instanceof RepositoryHolder) {
+            ((data.TaskRepository) this.repository).deleteTask(((RepositoryHolder) s.mode).params.taskId);
+        }
+        reset();
     }
 
-    private static final String ISSUE = "Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list";
+    private void reset() {
+        this.pendingFilters = new ContentHandlerAdapter(17);
+        this.uiState.setValue(new TaskUiState());
+    }
+
 }

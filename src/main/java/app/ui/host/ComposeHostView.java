@@ -5,6 +5,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The view that hosts composed content. It keeps the root node, the coroutine context that its
  * compositions run in, and the callbacks to run once it is attached.
@@ -13,6 +16,11 @@ public final class ComposeHostView extends ViewGroup {
     public final r.F_2 C0 = new r.F_2();
     private final H0.H_2 root = new H0.H_2();
     private v6.h coroutineContext;
+    // What the widgets composed here show, in order: {label, click or change callback or null}.
+    final ArrayList<Object[]> shown = new ArrayList<>();
+    // The host being composed, and the click of the clickable being composed.
+    static ComposeHostView composing;
+    private static Object clickScope;
 
     public ComposeHostView(Context context, v6.h coroutineContext) {
         super(context);
@@ -51,6 +59,70 @@ public final class ComposeHostView extends ViewGroup {
     // The bounds of the focused node inside this view; none while nothing composed has focus.
     public p0.c_2 z() {
         return null;
+    }
+
+    /** Widgets record label as shown; callback (no-argument: a click, one-argument: a change) is what pressing or typing runs, else the enclosing clickable's. */
+    public static void show(String label, Object callback) {
+        if (composing != null && label != null) {
+            composing.shown.add(new Object[]{label, callback != null ? callback : clickScope});
+        }
+    }
+
+    /** The context of the host being composed: the activity that set the content. */
+    public static Context context() {
+        return composing.getContext();
+    }
+
+    /** Composes content with onClick as the click of what it shows. */
+    public static void clickable(Object onClick, Runnable content) {
+        Object outer = clickScope;
+        clickScope = onClick;
+        try {
+            content.run();
+        } finally {
+            clickScope = outer;
+        }
+    }
+
+    /** The texts, icon descriptions and field values shown, in order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (Object[] item : shown) {
+            texts.add((String) item[0]);
+        }
+        return texts;
+    }
+
+    /** Presses the first item shown as label with a click. A state write recomposes on the main looper's next turn. */
+    public void click(String label) {
+        call(label, true, null);
+    }
+
+    /** Types text into the first field shown as label (its label or its value). */
+    public void type(String label, String text) {
+        call(label, false, text);
+    }
+
+    private void call(String label, boolean click, String text) {
+        for (Object[] item : new ArrayList<>(shown)) {
+            Object f = item[1];
+            if (!label.equals(item[0]) || f == null || (f instanceof F6.d_2) == click) {
+                continue;
+            }
+            if (!click) {
+                ((F6.d_2) f).invoke(text);
+            } else if (f instanceof F6.a_2) {
+                ((F6.a_2) f).a();
+            } else if (f instanceof functions.Function0) {
+                ((functions.Function0) f).invoke();
+            } else if (f instanceof functions.Producer) {
+                ((functions.Producer) f).invoke();
+            } else {
+                ((Runnable) f).run();
+            }
+            return;
+        }
+        throw new IllegalArgumentException("Nothing to " + (click ? "click" : "type into") + " shown as '" + label + "' in " + texts());
     }
 
     @Override

@@ -1,9 +1,23 @@
 package app.ui.host;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
 /**
- * A composition tied to its host view: setting content hands it to the inner composition.
+ * A composition tied to its host view: setting content hands it to the inner composition and
+ * composes it; a state write recomposes it on the main looper.
  */
 public final class q1_2 {
+    private static final ArrayList<q1_2> live = new ArrayList<>();
+    private static final Runnable recompose = () -> {
+        for (q1_2 composition : new ArrayList<>(live)) {
+            composition.compose();
+        }
+    };
+    private static Handler handler;
+    public final composition.GroupComposer composer = new composition.GroupComposer();
     public final ComposeHostView owner;
     public final X.u_2 original;
     public f0.g_2 content;
@@ -16,5 +30,42 @@ public final class q1_2 {
     public final void c(f0.g_2 content) {
         this.content = content;
         this.original.c(content);
+        // Compositions of an earlier application (an earlier run in this process) are dropped.
+        live.removeIf(other -> other.owner.getContext().getApplicationContext() != owner.getContext().getApplicationContext());
+        if (!live.contains(this)) {
+            live.add(this);
+        }
+        compose();
+    }
+
+    /** Runs the content from its first slot, recording what it shows afresh. */
+    public final void compose() {
+        ComposeHostView outer = ComposeHostView.composing;
+        ComposeHostView.composing = owner;
+        owner.shown.clear();
+        composer.slot = 0;
+        try {
+            content.k(composer, 0);
+        } finally {
+            ComposeHostView.composing = outer;
+        }
+    }
+
+    /** A coroutine dispatcher that runs its work on the main looper. */
+    public static kotlinx.coroutines.CoroutineDispatcher mainContext() {
+        return kotlinx.coroutines.ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+    }
+
+    /** Called on state writes: recomposes the live compositions once on the main looper. */
+    public static synchronized void invalidate() {
+        if (live.isEmpty()) {
+            return;
+        }
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        if (!handler.hasCallbacks(recompose)) {
+            handler.post(recompose);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Auth configuration (renamed io.ktor.client.plugins.auth.c_2 in this build): the auth providers.
+// Stand-in for Ktor's Auth configuration (renamed io.ktor.client.plugins.auth.c_2 in this build): the auth providers, each an F6.a_2 giving a bearer token or null.
 package io.ktor.client.plugins.auth;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 import repository.SyncCoordinator;
 
 /** Background work that runs a sync through the coordinator. */
-public final class SyncWorker {
+public final class SyncWorker extends androidx.work.Worker {
     public final SyncCoordinator coordinator;
     public final Context context;
     public final WorkerParameters parameters;
@@ -16,5 +16,10 @@ public final class SyncWorker {
         this.coordinator = coordinator;
         this.context = context;
         this.parameters = parameters;
+    }
+
+    /** Runs the sync; true when every pending item was sent. */
+    public boolean doWork() {
+        return coordinator.sync();
     }
 }

@@ -1,18 +1,95 @@
 package ap.panini.procrastaint.ui;
 
+import android.os.Bundle;
+
+import app.ui.host.ComposeHostUtils;
+import app.ui.host.q1_2;
+
+import com.google.android.gms.internal.measurement.W1_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import ui.task.ScreenContentLambda;
+import ui.task.ServiceProvider;
+import ui.task.TaskLambdaCache;
+import ui.task.TaskUiState;
 import ui.task.TaskViewModel;
 
 /** The launcher activity. n is its main screen and m a bottom navigation item. */
 public final class MainActivity extends d.l_2 {
     public static final int E = 0;
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Lazy store = LazyKt.lazy(new ServiceProvider(this, 0)::a);
+        Lazy viewModel = LazyKt.lazy(new ServiceProvider(this, 1)::a);
+        // setContent: the root content composed into the activity's content view.
+        app.ui.host.a_2 container = new app.ui.host.a_2(this);
+        setContentView(container);
+        X.r_2 parent = new X.r_2() {
+            @Override
+            public v6.h h() {
+                return new e7.e_2(q1_2.mainContext());
+            }
+        };
+        ComposeHostUtils.composeInto(container, parent, f0.l_2.d(-1343412364, new ScreenContentLambda(store::getValue, this, viewModel::getValue, 1), null));
+    }
+
     /** The main screen: a scaffold with the "New task" button, the editor and the nav host. */
     public final void n(TaskViewModel viewModel, X.o_2 composer, int flags) {
-        throw new UnsupportedOperationException("App start: the activity, DI, the Compose host and the first screens");
+        TaskUiState state = (TaskUiState) W1_2.O(viewModel.uiState.flow, viewModel.uiState.getValue(), composer, 0).getValue();
+        composer.S(-1120412530);
+        Object remembered = composer.H();
+        if (remembered == X.k.a) {
+            remembered = new navcontrol.NavHostContent();
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        navcontrol.NavHostContent navController = (navcontrol.NavHostContent) remembered;
+        composition.ValueState barVisible = new composition.ValueState(Boolean.TRUE);
+        F6.f_2 bottomBar = (c, f) -> {
+            for (Screen screen : Screen.TOP) {
+                new app.anchor.ScreenComposable(this, navController, screen, barVisible).k(c, 0);
+            }
+            return r6.A_2.a;
+        };
+        functions.Lambda0 onNewTask = () -> {
+            viewModel.openDialog();
+            return r6.A_2.a;
+        };
+        F6.f_2 newTaskButton = (c, f) -> {
+            app.profile.Widgets.floatingButton(onNewTask, TaskLambdaCache.cachedLambda, (X.o_2) c);
+            return r6.A_2.a;
+        };
+        W1_2.J(null, null, bottomBar, null, newTaskButton, 0, 0L, 0L, null,
+                composables.ComposableBlocks.remember(-1977313349, new app.profile.ScreenContentLambda(state, viewModel, navController, 1), composer),
+                composer, 0, 0);
     }
 
     /** A bottom navigation item that opens destination through navigator. */
     public final void m(w5.a_2 navigator, y5.e_2 destination, j0.o_2 modifier, X.o_2 composer, int flags) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        X.X_2 selected = (X.X_2) editor.StringBuilders.remember(composer, new X.X_2() {
+            private Object value = Boolean.FALSE;
+
+            @Override
+            public Object getValue() {
+                return value;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                this.value = value;
+            }
+        });
+        // The destination's route is its name; the controller keeps only the current route, which is the back stack here.
+        String route = destination.toString();
+        java.util.List backStack = route.equals(navigator.controller.currentRoute) ? java.util.List.of(destination) : java.util.List.of();
+        new ui.task.TaskMatchCoroutine(backStack, destination, selected, null).w(r6.A_2.a);
+        editor.StringBuilders.button((Boolean) selected.getValue() ? "[" + route + "]" : route, () -> {
+            navigator.controller.navigate(route, null);
+            return r6.A_2.a;
+        }, composer);
     }
 }

@@ -29,18 +29,45 @@ public final class W1_2 {
             state.setValue(((flow.MutableStateHolder) source).getValue());
         } else if (source instanceof flow.ReadOnlyState) {
             state.setValue(((flow.ReadOnlyState) source).getValue());
+        } else if (source instanceof kotlinx.coroutines.flow.Flow) {
+            // Any other flow is collected on the main looper; another flow at this slot restarts it.
+            Object[] running = COLLECTING.get(state);
+            if (running == null || running[0] != source) {
+                if (running != null) {
+                    ((kotlinx.coroutines.Job) running[1]).cancel((java.util.concurrent.CancellationException) null);
+                }
+                composition.ValueState target = state;
+                COLLECTING.put(state, new Object[] {source, kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                        kotlinx.coroutines.ExecutorsKt.from(new android.os.Handler(android.os.Looper.getMainLooper())::post),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> ((kotlinx.coroutines.flow.Flow<Object>) source).collect((value, c2) -> {
+                            target.setValue(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, c))});
+            }
         }
         return state;
     }
 
-    // LazyRow(modifier, state, ..., content): its items are not laid out here.
+    private static final java.util.Map<composition.ValueState, Object[]> COLLECTING = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    // LazyRow(modifier, state, ..., content): runs the content on a list scope, then composes each item it added.
     public static void G(modifiers.ModifierChain modifier, lazylist.ListState state, Object padding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object overscroll, functions.UnaryFunction content, X.o_2 composer, int flags, int mask) {
+        lazylist.ListScope scope = new lazylist.ListScope();
+        content.invoke(scope);
+        for (F6.f_2 item : scope.items) {
+            item.k(composer, 0);
+        }
     }
 
-    // Scaffold(modifier, ..., content): the content is composed with no padding.
+    // Scaffold(modifier, ..., content): the bars, the button and the content (with no padding) are composed.
     public static void J(modifiers.ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, composables.ComposableBlock content, X.o_2 composer, int flags, int mask) {
+        for (Object part : new Object[]{topBar, bottomBar, fab}) {
+            if (part instanceof F6.f_2) {
+                ((F6.f_2) part).k(composer, 0);
+            }
+        }
         content.invoke(columns.PaddingInsets.ZERO, composer, 0);
     }
 

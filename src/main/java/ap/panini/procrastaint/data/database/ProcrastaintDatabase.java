@@ -7,6 +7,10 @@ import persistence.DatabaseBase;
 
 /** The app's task database: the tasks with their times and completions, and the sync queue. */
 public abstract class ProcrastaintDatabase extends DatabaseBase {
+    protected ProcrastaintDatabase() {
+        super("procrastaint.db");
+    }
+
     /** The tasks' DAO. */
     public abstract Preferences primaryDao();
 

@@ -9,6 +9,8 @@ public final class D1_2 {
     public static void b(String text, ranges.TextRange range, uicore.Modifier modifier, boolean softWrap, long color, long fontSize,
             long letterSpacing, style.ColorFilter align, long lineHeight, int overflow, boolean singleLine, int maxLines, int minLines,
             Object onLayout, Object fontFamily, Object style, runtime.Composer composer, int flags, int mask) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        // The stand-in Text shows no styles, so the highlighted phrase is marked with brackets.
+        editor.StringBuilders.text(range == null ? text
+                : text.substring(0, range.first) + "[" + text.substring(range.first, range.last + 1) + "]" + text.substring(range.last + 1), composer);
     }
 }

@@ -10,16 +10,41 @@ public final class v1_2 {
 
     /** A settings section header. */
     public static void p(String title, runtime.Composer composer, int flags) {
-        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+        S.P5_2.d(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 
     /** The settings entry that opens the app's notification settings through the intent. */
     public static void n(android.content.Intent intent, runtime.Composer composer, int flags) {
-        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+        android.content.Context context = sections.SettingsSections.get(android.content.Context.class);
+        x1.d(null, "Notifications", null, "The app's notification settings", () -> {
+            // The app's context is not an activity: the settings open in their own task.
+            context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+            return basics.UnitValue.INSTANCE;
+        }, null, composer, 0, 0);
     }
 
     /** The calendar sync block of the settings. */
     public static void d(calendar.sync.CalendarSync calendarSync, services.SyncState syncState, runtime.Composer composer, int flags) {
-        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+        // On: the switch turns sync off. Off: signs in first when needed, then turns it on. The
+        // remembered state shows the change.
+        Object slot = composer.nextSlot();
+        composition.ValueState shown = slot instanceof composition.ValueState ? (composition.ValueState) slot : new composition.ValueState(calendarSync.isOn());
+        composer.setSlot(shown);
+        functions.Action turnOff = () -> {
+            calendarSync.setOn(false);
+            shown.setValue(false);
+            return basics.UnitValue.INSTANCE;
+        };
+        functions.FormatAction turnOn = context -> {
+            if (googlesignin.GoogleSignInClient.token() == null) {
+                new signin.SignInHelper().auth((android.content.Context) context);
+            }
+            calendarSync.setOn(googlesignin.GoogleSignInClient.token() != null);
+            shown.setValue(calendarSync.isOn());
+            return basics.UnitValue.INSTANCE;
+        };
+        new app.settings.SyncCalendarSection(syncState.navigator, calendarSync.isOn(), turnOff, turnOn, syncState.context)
+                .invoke(new layout.SectionScope() {
+                }, composer, 0);
     }
 }

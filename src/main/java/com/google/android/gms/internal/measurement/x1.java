@@ -23,23 +23,35 @@ public final class x1 {
     /** Shows a navigation destination's content. */
     public static void a(AnimatedScope scope, DestinationSpec destination, NavControllerRef navController, BackStackEntry entry, ComposableBlock content,
             X.o_2 composer, int flags) {
-        throw new UnsupportedOperationException("App start: the activity, DI, the Compose host and the first screens");
+        ((ap.panini.procrastaint.ui.Screen) destination).show(navController, composer);
     }
 
     /** The list of tasks, each with its check box (onCheck) and editing on a tap (onEdit); today marks the current day. */
     public static void b(List tasks, UnaryFunction onCheck, UnaryFunction onEdit, boolean today, modifiers.ModifierChain modifier, X.o_2 composer,
             int flags) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        taskitems.TaskList.items(tasks, onCheck, onEdit, composer);
     }
 
     /** A settings entry: icon, title and subtitle, opening onClick when pressed, with its trailing content. */
     public static void d(ImageVector icon, String title, Object modifier, String subtitle, functions.Action onClick, ComposableBlock trailing,
             X.o_2 composer, int flags, int mask) {
-        throw new UnsupportedOperationException("Settings, Google Calendar sync, about libraries and the other settings entries");
+        // The entry is a button: its texts and trailing content are what it shows.
+        app.profile.Widgets.button(onClick == null ? null : (functions.Lambda0) onClick::invoke, null, true, null, null, null, null, null,
+                (F6.g_2) (row, c, f) -> {
+                    S.P5_2.d(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) c, 0, 0, 0);
+                    if (subtitle != null) {
+                        S.P5_2.d(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, true, 2, 1, null, (X.o_2) c, 0, 0, 0);
+                    }
+                    if (trailing != null) {
+                        trailing.invoke(c, 0);
+                    }
+                    return basics.UnitValue.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** A centred message with its icon, shown when a list is empty. */
     public static void c(ImageVector icon, String message, uicore.Modifier modifier, runtime.Composer composer, int flags) {
-        throw new UnsupportedOperationException("Add, edit, complete and delete tasks: the editor, its date suggestions, the picker and the task list");
+        S.k3_2.a(null, icon.name, null, 0L, composer, 0, 0);
+        editor.StringBuilders.text(message, composer);
     }
 }

@@ -1,0 +1,53 @@
+package ap.panini.procrastaint.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.ui.host.ComposeHostView;
+
+import java.util.function.Predicate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskFlowTest {
+    static void click(ComposeHostView host, String label) {
+        host.click(label);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the app and passes the onboarding to the main screen. */
+    static ComposeHostView mainScreen() {
+        ComposeHostView host = MainActivityTest.start();
+        click(host, "Next");
+        click(host, "Next");
+        click(host, "Get started");
+        return host;
+    }
+
+    // Tasks are loaded off the main thread: waits until what host shows passes.
+    static void waitFor(ComposeHostView host, Predicate<java.util.List<String>> test) throws InterruptedException {
+        for (int i = 0; i < 250 && !test.test(host.texts()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(host.texts().toString(), test.test(host.texts()));
+    }
+
+    @Test
+    public void aTaskTypedInTheEditorIsListedWithItsTimeAndChecksDoneAndBack() throws InterruptedException {
+        ComposeHostView host = mainScreen();
+        click(host, "New task");
+        host.type("Whats on your mind?", "Dentist tomorrow at 3pm");
+        click(host, "Add");
+        waitFor(host, texts -> texts.contains("Dentist tomorrow at 3pm") && texts.stream().anyMatch(t -> t.endsWith("3:00PM")));
+        click(host, "Check");
+        waitFor(host, texts -> texts.contains("Done"));
+        click(host, "Done");
+        waitFor(host, texts -> !texts.contains("Done"));
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui.host;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HostReferencesTest {
+    private static Object call(int arity, Object receiver, Object first, Object second) {
+        return new DispatchLambda2(2, receiver, Object.class, "f", "f()V", 0, arity).k(first, second);
+    }
+
+    private static Object property(int arity, Object receiver) {
+        return new DispatchProperty(0, arity, Object.class, receiver, "p", "p()").a();
+    }
+
+    private static ComposeHostView host() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity, null);
+        activity.setContentView(host);
+        return host;
+    }
+
+    @Test
+    public void focusChangesOfAFocusableNode() {
+        ComposeHostView host = host();
+        assertEquals(true, call(0, host, new o0.c_2(6), null));
+        assertTrue(host.isFocused());
+
+        app.ui.L_2 node = new app.ui.L_2();
+        v.j_2 clickable = new v.j_2();
+        node.C = new DispatchLambda1(1, clickable, Object.class, "f", "f()V", 0, 24);
+        node.B = new z.k();
+        node.observer = new app.ui.M_2();
+        node.F = new H0.g0_2(node);
+        call(1, node, o0.q_2.Inactive, o0.q_2.Active);
+        assertTrue(node.B.emitted.isEmpty());
+        node.y_3 = true;
+        call(1, node, o0.q_2.Inactive, o0.q_2.Active);
+        assertSame(node.F, node.observer.focusedCoordinates);
+        assertTrue(clickable.focused);
+        z.d_2 focus = node.D;
+        call(1, node, o0.q_2.Active, o0.q_2.Captured);
+        assertSame(focus, node.D);
+        call(1, node, o0.q_2.Active, o0.q_2.ActiveParent);
+        assertFalse(node.D != null || clickable.focused || node.observer.focusedCoordinates != null);
+        assertSame(focus, ((z.e_2) node.B.emitted.get(1)).focus);
+    }
+
+    @Test
+    public void elementMarker() {
+        x7.m_2 marker = new x7.m_2();
+        boolean[][] cases = {{false, true, true}, {true, true, false}, {false, false, false}};
+        for (boolean[] c : cases) {
+            t7.g_2 element = new t7.g_2() {
+                public boolean l(int index) { return c[0]; }
+                public t7.g_2 k(int index) { return this; }
+                public boolean i() { return c[1]; }
+            };
+            assertEquals(c[2], call(2, marker, element, 0));
+            assertEquals(c[2], marker.b);
+        }
+    }
+
+    @Test
+    public void propertiesAndDefaultStyle() {
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
+        ComposeHostView host = host();
+        host.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
+        assertEquals(unit.LayoutDirection.Rtl, property(0, host));
+        i7.K_2 time = new i7.K_2();
+        time.d = true;
+        assertEquals(true, property(6, time));
+        o0.j_2 holder = new o0.j_2();
+        holder.l = 7;
+        assertEquals(7, property(12, holder));
+
+        assertEquals(r6.A_2.a, StyleDefaults.defaultStyle.k(null, 0));
+    }
+}
