@@ -11,6 +11,8 @@ public final class Widgets {
 
     public static void textButton(functions.Lambda0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, ButtonPalette colors,
                                   Object border, Object contentPadding, X.o_2 composer, int flags) {
+        // Its one caller, the editor's delete button, passes no content: the label is the cached delete label.
+        button(onClick, modifier, true, shape, colors, null, border, contentPadding, ui.task.ComposableCache.deleteButtonLambda, composer, 0, 0);
     }
 
     public static void button(functions.Lambda0 onClick, ui.UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

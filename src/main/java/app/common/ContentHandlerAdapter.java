@@ -617,9 +617,9 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                   // appended. A match starting at 10 gives 0.
                   int overlap = previousRange.last - matchRange.first + 1;
                   String remainder = match.text.substring(overlap);
-                  // The new match's dates come first, then the adjusted previous dates. Units are
-                  // unioned.
-                  merged.add(DateGroup.copy(previous, previousText.concat(remainder), combinedRange, IterableExt.plus(dates, previousDates), SetExt.plus(specifiedUnits, (Iterable)previousUnits), 232));
+                  // The adjusted previous dates hold this match's units; its own dates are added
+                  // only for weekdays, which no unit carries. Units are unioned.
+                  merged.add(DateGroup.copy(previous, previousText.concat(remainder), combinedRange, empty ? (List)previousDates : IterableExt.plus(dates, previousDates), SetExt.plus(specifiedUnits, (Iterable)previousUnits), 232));
                   continue;
                }
             }

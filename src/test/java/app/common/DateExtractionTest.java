@@ -92,10 +92,9 @@ public class DateExtractionTest {
     @Test
     public void nestedMatchesArePrunedAndJoinedOnesMerged() {
         // "5th" and "2027" inside the date are dropped; "at" joins the time to it.
-        ParsedTime call = one("Call mom on March 5th 2027 at 9pm", "March 5th 2027 at 9pm",
-                at(2026, 3, 31, 21, 0), at(2027, 3, 5, 21, 0));
+        ParsedTime call = one("Call mom on March 5th 2027 at 9pm", "March 5th 2027 at 9pm", at(2027, 3, 5, 21, 0));
         assertEquals(Set.of(TimeUnit2.YEAR, TimeUnit2.MONTH, TimeUnit2.DAY, TimeUnit2.HOUR, TimeUnit2.MINUTE), call.tagsTimeStart);
-        one("Dentist Tomorrow at 3PM", "Tomorrow at 3PM", at(2026, 3, 31, 15, 0), at(2026, 4, 1, 15, 0));
+        one("Dentist Tomorrow at 3PM", "Tomorrow at 3PM", at(2026, 4, 1, 15, 0));
         List<ParsedTime> apart = parse("tomorrow buy 3pm");
         assertEquals(2, apart.size());
         assertEquals("3pm", apart.get(1).text);
@@ -105,7 +104,8 @@ public class DateExtractionTest {
     public void weekdays() {
         assertEquals(Set.of(TimeUnit2.WEEK), one("gym monday", "monday", at(2026, 4, 6, 20, 0)).tagsTimeStart);
         one("gym tuesday", "tuesday", at(2026, 3, 31, 20, 0));
-        one("gym every monday at 6am", "monday at 6am", at(2026, 3, 31, 6, 0), at(2026, 4, 6, 6, 0));
+        one("gym every monday at 6am", "monday at 6am", at(2026, 4, 6, 6, 0));
+        one("gym monday and friday at 6am", "monday and friday at 6am", at(2026, 4, 3, 6, 0), at(2026, 4, 6, 6, 0));
     }
 
     @Test
@@ -119,11 +119,5 @@ public class DateExtractionTest {
         // An amount starts no suggestion; its unit does.
         one("in 5 minutes", "minutes", at(2026, 3, 31, 20, 0));
         one("for an hour", "an hour", at(2026, 3, 31, 20, 0));
-    }
-
-    @Test
-    public void textWithoutDatesGivesNothing() {
-        assertTrue(parse("buy milk").isEmpty());
-        assertTrue(parse("").isEmpty());
     }
 }

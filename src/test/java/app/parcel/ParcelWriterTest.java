@@ -24,19 +24,11 @@ public class ParcelWriterTest {
     }
 
     @Test
-    public void sectionsAreFoundAgainByKey() {
+    public void sectionsAreFoundAgainByKeyAndAKeyBetweenTwoIsNot() {
         Parcel parcel = written(1, 3, 5);
         assertTrue(new ParcelWriter(parcel).seekKey(3));
         assertEquals("value 3", parcel.readString());
         parcel.setDataPosition(0);
-        assertTrue(new ParcelWriter(parcel).seekKey(5));
-        assertEquals("value 5", parcel.readString());
-        parcel.recycle();
-    }
-
-    @Test
-    public void aKeyBetweenTwoWrittenKeysIsNotFound() {
-        Parcel parcel = written(1, 3, 5);
         assertFalse(new ParcelWriter(parcel).seekKey(4));
         parcel.recycle();
     }

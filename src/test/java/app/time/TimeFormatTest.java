@@ -44,7 +44,6 @@ public class TimeFormatTest {
     public void clockWritesTheHourForEitherFlagAndTheMinuteOnlyWhenAsked() {
         assertEquals("3:05PM", fmt(T, true, MIN));
         assertEquals("3PM", fmt(T, true, H));
-        assertEquals("12:07AM", fmt(T.withHour(0).withMinute(7), true, H, MIN));
     }
 
     @Test

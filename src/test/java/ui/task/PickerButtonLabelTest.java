@@ -1,30 +1,39 @@
 package ui.task;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.time.TimeFormat;
-import app.time.TimeUnit2;
-import base.UnitValue;
-import composition.GroupComposer;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.util.Set;
-import layout.RowArea;
+import android.os.Looper;
+
+import ap.panini.procrastaint.ui.MainActivityTest;
+
+import app.ui.host.ComposeHostView;
+
+import java.time.LocalDate;
+import java.util.Collections;
+
 import org.junit.Test;
-import runtime.PickerValue;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class PickerButtonLabelTest {
+    private static void act(Runnable action) {
+        action.run();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void dateAndTimeButtonsShowThePickedTime() {
-        long picked = LocalDateTime.of(2021, 3, 5, 15, 5).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        PickerValue state = new PickerValue(picked);
-        GroupComposer composer = new GroupComposer();
-        RowArea scope = new RowArea() { };
-        assertSame(UnitValue.INSTANCE, new PickerButtonLabel(state, 0).invoke(scope, composer, 0));
-        assertSame(UnitValue.INSTANCE, new PickerButtonLabel(state, 1).invoke(scope, composer, 0));
-        // The text stand-in records nothing yet: the labels are the calls the buttons make.
-        assertEquals("2021-03-05", TimeFormat.formatRelative$default(picked, Set.of(TimeUnit2.YEAR, TimeUnit2.MONTH, TimeUnit2.DAY), 4));
-        assertEquals("3:05PM", TimeFormat.formatRelative$default(picked, Set.of(TimeUnit2.HOUR, TimeUnit2.MINUTE), 4));
+        ComposeHostView host = MainActivityTest.start();
+        for (String label : new String[] {"Next", "Next", "Get started", "New task", "Pick a time"}) {
+            act(() -> host.click(label));
+        }
+        // The date step: the button's label and the date field both show the picked date.
+        act(() -> host.type(LocalDate.now().toString(), "2021-03-05"));
+        assertEquals(2, Collections.frequency(host.texts(), "2021-03-05"));
+        act(() -> host.click("2021-03-05"));
+        act(() -> host.type("00:00", "15:05"));
+        assertEquals(1, Collections.frequency(host.texts(), "3:05PM"));
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 public final class q1_2 {
     private static final ArrayList<q1_2> live = new ArrayList<>();
     private static final Runnable recompose = () -> {
+        dropStale();
         for (q1_2 composition : new ArrayList<>(live)) {
             composition.compose();
         }
@@ -30,12 +31,17 @@ public final class q1_2 {
     public final void c(f0.g_2 content) {
         this.content = content;
         this.original.c(content);
-        // Compositions of an earlier application (an earlier run in this process) are dropped.
-        live.removeIf(other -> other.owner.getContext().getApplicationContext() != owner.getContext().getApplicationContext());
+        dropStale();
         if (!live.contains(this)) {
             live.add(this);
         }
         compose();
+    }
+
+    // Compositions of an earlier application (an earlier run in this process) are dropped.
+    private static void dropStale() {
+        android.app.Application current = android.app.ActivityThread.currentApplication();
+        live.removeIf(other -> other.owner.getContext().getApplicationContext() != current);
     }
 
     /** Runs the content from its first slot, recording what it shows afresh. */

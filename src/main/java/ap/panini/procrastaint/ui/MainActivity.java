@@ -19,6 +19,8 @@ import ui.task.TaskViewModel;
 /** The launcher activity. n is its main screen and m a bottom navigation item. */
 public final class MainActivity extends d.l_2 {
     public static final int E = 0;
+    // The destinations' view models, kept while the activity lives.
+    final java.util.Map<Class<?>, Object> models = new java.util.HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -35,14 +35,9 @@ public enum Screen implements DestinationSpec {
         S.P5_2.d(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    // The DI instance of type, made on first composition and kept in it.
+    // The DI instance of type, kept by the activity: the composition's slots after the editor are dropped when it opens.
     private static Object remembered(Class<?> type, X.o_2 composer) {
-        Object value = composer.H();
-        if (value == X.k.a) {
-            value = sections.SettingsSections.get(type);
-            composer.c0(value);
-        }
-        return value;
+        return ((MainActivity) app.ui.host.ComposeHostView.context()).models.computeIfAbsent(type, sections.SettingsSections::get);
     }
 
     // The activity's task view model, the one its main screen edits with.

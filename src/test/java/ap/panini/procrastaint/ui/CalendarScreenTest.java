@@ -25,5 +25,8 @@ public class CalendarScreenTest {
         TaskFlowTest.click(host, "calendar_screen");
         TaskFlowTest.waitFor(host, texts -> texts.contains("today's task"));
         assertFalse(host.texts().contains("later task"));
+        // Tapping that day's chip in the row moves the pager to its page.
+        TaskFlowTest.click(host, java.time.format.DateTimeFormatter.ofPattern("EEE d MMM").format(java.time.Instant.ofEpochMilli(now + 2 * 86_400_000L).atZone(java.time.ZoneId.systemDefault())));
+        TaskFlowTest.waitFor(host, texts -> texts.contains("later task") && !texts.contains("today's task"));
     }
 }

@@ -49,5 +49,9 @@ public class TaskFlowTest {
         waitFor(host, texts -> texts.contains("Done"));
         click(host, "Done");
         waitFor(host, texts -> !texts.contains("Done"));
+        click(host, "Dentist tomorrow at 3pm");
+        waitFor(host, texts -> texts.contains("Delete task"));
+        click(host, "Delete task");
+        waitFor(host, texts -> texts.contains("You have no upcoming tasks!\nPress + to start adding"));
     }
 }

@@ -29,8 +29,9 @@ public final class W1_2 {
             state.setValue(((flow.MutableStateHolder) source).getValue());
         } else if (source instanceof flow.ReadOnlyState) {
             state.setValue(((flow.ReadOnlyState) source).getValue());
-        } else if (source instanceof kotlinx.coroutines.flow.Flow) {
-            // Any other flow is collected on the main looper; another flow at this slot restarts it.
+        }
+        if (source instanceof kotlinx.coroutines.flow.Flow) {
+            // A flow (a state's too: its later values) is collected on the main looper; another flow at this slot restarts it.
             Object[] running = COLLECTING.get(state);
             if (running == null || running[0] != source) {
                 if (running != null) {
