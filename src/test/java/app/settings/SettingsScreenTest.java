@@ -58,7 +58,7 @@ public class SettingsScreenTest {
         click("Next");
         click("Next");
         click("Get started");
-        List<String> texts = click("settings_screen");
+        List<String> texts = click("Settings");
         assertTrue(texts.toString(), texts.containsAll(List.of("Account", "Permissions", "Services", "Sync to Google calendar", "About")));
 
         click("Notifications");
@@ -81,7 +81,7 @@ public class SettingsScreenTest {
         assertEquals("Dentist", event.getString("summary"));
         assertEquals("2027-01-15T08:00:00Z", event.getJSONObject("start").getString("dateTime"));
 
-        click("settings_screen");
+        click("Settings");
         texts = click("Open source libraries");
         assertTrue(texts.contains("About libraries"));
         // Each library's name is followed by its chips: its key, its licence and the licence's link.

@@ -89,7 +89,8 @@ public final class MainActivity extends d.l_2 {
         String route = destination.toString();
         java.util.List backStack = route.equals(navigator.controller.currentRoute) ? java.util.List.of(destination) : java.util.List.of();
         new ui.task.TaskMatchCoroutine(backStack, destination, selected, null).w(r6.A_2.a);
-        editor.StringBuilders.button((Boolean) selected.getValue() ? "[" + route + "]" : route, () -> {
+        String label = destination instanceof Screen screen ? screen.title : route;
+        editor.StringBuilders.button((Boolean) selected.getValue() ? "[" + label + "]" : label, () -> {
             navigator.controller.navigate(route, null);
             return r6.A_2.a;
         }, composer);

@@ -22,7 +22,7 @@ public class CalendarScreenTest {
         long now = System.currentTimeMillis();
         repository.insertTask(new TaskInfo("today's task", "", 0), List.of(new TaskMeta(now, null, null, null, 0, 0)));
         repository.insertTask(new TaskInfo("later task", "", 0), List.of(new TaskMeta(now + 2 * 86_400_000L, null, null, null, 0, 0)));
-        TaskFlowTest.click(host, "calendar_screen");
+        TaskFlowTest.click(host, "Calendar");
         TaskFlowTest.waitFor(host, texts -> texts.contains("today's task"));
         assertFalse(host.texts().contains("later task"));
         // Tapping that day's chip in the row moves the pager to its page.
