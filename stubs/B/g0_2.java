@@ -3,16 +3,7 @@
 package B;
 
 public final class g0_2 implements F6.d_2 {
-    public final int selector;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-
     public g0_2(Object first, Object second, Object third, int selector) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.selector = selector;
     }
 
     @Override

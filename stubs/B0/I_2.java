@@ -3,12 +3,7 @@
 package B0;
 
 public final class I_2 implements F6.f_2 {
-    public final int selector;
-    public final Object receiver;
-
     public I_2(int selector, Object receiver) {
-        this.selector = selector;
-        this.receiver = receiver;
     }
 
     @Override

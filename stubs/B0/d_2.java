@@ -3,14 +3,7 @@
 package B0;
 
 public final class d_2 implements F6.a_2 {
-    public final int selector;
-    public final Object first;
-    public final Object second;
-
     public d_2(int selector, Object first, Object second) {
-        this.selector = selector;
-        this.first = first;
-        this.second = second;
     }
 
     @Override

@@ -5,10 +5,8 @@ import android.content.Context;
 
 public final class k {
     public final Context context;
-    public final boolean flag;
 
     public k(Context context, boolean flag) {
         this.context = context;
-        this.flag = flag;
     }
 }

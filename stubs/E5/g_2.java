@@ -2,12 +2,7 @@
 package E5;
 
 public final class g_2 implements F6.d_2 {
-    public final int kind;
-    public final Object target;
-
     public g_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     // The stand-in has no graphics layer to set up.

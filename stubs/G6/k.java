@@ -6,6 +6,14 @@ public class k {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static boolean areEqual(Object first, Object second) {
+        return a(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        e(value, name);
+    }
+
     // checkNotNullParameter
     public static void e(Object value, String name) {
         if (value == null) {

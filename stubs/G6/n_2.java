@@ -3,17 +3,9 @@ package G6;
 
 public abstract class n_2 implements M6.a_2 {
     public final Object m;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
 
     public n_2(Object receiver, Class owner, String name, String signature, int flags) {
         this.m = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 
     public abstract M6.a_2 d();

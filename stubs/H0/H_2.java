@@ -1,8 +1,5 @@
-// Stand-in for Compose UI's LayoutNode (renamed H0.H_2 in this build): a node with children.
+// Stand-in for Compose UI's LayoutNode (renamed H0.H_2 in this build).
 package H0;
 
-import java.util.ArrayList;
-
 public class H_2 {
-    public final ArrayList<H_2> children = new ArrayList<>();
 }

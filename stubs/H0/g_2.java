@@ -2,12 +2,6 @@
 package H0;
 
 public final class g_2 implements F6.f_2 {
-    public final String property;
-
-    public g_2(String property) {
-        this.property = property;
-    }
-
     // The stand-in node keeps no properties.
     @Override
     public Object k(Object node, Object value) {

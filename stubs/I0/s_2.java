@@ -3,11 +3,9 @@ package I0;
 
 public final class s_2 implements F6.a_2 {
     public final Object receiver;
-    public final String name;
 
     public s_2(int flags, int arity, Class owner, Object receiver, String name, String signature) {
         this.receiver = receiver;
-        this.name = name;
     }
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in for Ktor's HttpTimeout configuration (renamed K5.W_2 in this build): request a, connect b and
+// Stand-in for Ktor's HttpTimeout configuration (renamed K5.W_2 in this build): connect b and
 // socket c timeouts in milliseconds, null when not set.
 package K5;
 
 public final class W_2 {
-    public Long a;
     public Long b;
     public Long c;
 }

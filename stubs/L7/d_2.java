@@ -4,9 +4,6 @@ package L7;
 public final class d_2 {
     private static w0.e_2 icon;
 
-    private d_2() {
-    }
-
     public static w0.e_2 s() {
         if (icon == null) {
             icon = new w0.d_2("Outlined.Schedule", false, 96).b();

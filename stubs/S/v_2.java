@@ -2,12 +2,7 @@
 package S;
 
 public final class v_2 implements F6.d_2 {
-    public final F0.X_2 placeable;
-    public final int kind;
-
     public v_2(F0.X_2 placeable, int kind) {
-        this.placeable = placeable;
-        this.kind = kind;
     }
 
     // Nothing is placed on screen by the stand-in.

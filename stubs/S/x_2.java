@@ -2,12 +2,7 @@
 package S;
 
 public final class x_2 implements F6.f_2 {
-    public final int kind;
-    public final Object target;
-
     public x_2(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     @Override

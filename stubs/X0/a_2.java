@@ -3,10 +3,8 @@ package X0;
 
 public final class a_2 {
     public final String a;
-    public final int b;
 
     public a_2(String a, int b) {
         this.a = a;
-        this.b = b;
     }
 }

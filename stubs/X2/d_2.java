@@ -2,14 +2,7 @@
 package X2;
 
 public final class d_2 implements F6.g_2 {
-    public final int kind;
-    public final Object target;
-    public final X.d0_2 state;
-
     public d_2(int kind, Object target, X.d0_2 state) {
-        this.kind = kind;
-        this.target = target;
-        this.state = state;
     }
 
     @Override

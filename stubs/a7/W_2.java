@@ -7,8 +7,4 @@ public class W_2 {
     public W_2(o0_2 flow) {
         this.l = flow;
     }
-
-    public Object getValue() {
-        return this.l.getValue();
-    }
 }

@@ -2,10 +2,7 @@
 package actions;
 
 public final class IndexedAction implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-
     public IndexedAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package adapters;
 
 public final class FileProducer implements F6.a_2 {
-    public final int kind;
     public final F6.a_2 inner;
 
     public FileProducer(int kind, F6.a_2 inner) {
-        this.kind = kind;
         this.inner = inner;
     }
 

@@ -5,11 +5,9 @@ package callbacks;
 import node.NodeUtils;
 
 public final class NodeCallback implements F6.a_2 {
-    public final int selector;
     public final Object receiver;
 
     public NodeCallback(int selector, Object receiver) {
-        this.selector = selector;
         this.receiver = receiver;
     }
 

@@ -2,5 +2,5 @@
 package channels;
 
 public enum OverflowPolicy {
-    SUSPEND, DROP_OLDEST, DROP_LATEST
+    SUSPEND
 }

@@ -2,19 +2,11 @@
 package checks;
 
 public class NullChecks extends G6.k {
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
     public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        e(value, name);
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        d(value, expression);
     }
 }

@@ -2,10 +2,7 @@
 package client;
 
 public final class ClientDefaults implements functions.Function1 {
-    public final int kind;
-
     public ClientDefaults(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,6 @@ public final class ClientOptionsBuilder {
     public final Map<ClientPlugin, Object> plugins = new LinkedHashMap<>();
 
     public void install(ClientPlugin plugin, F6.d_2 configure) {
-        Object config = plugins.get(plugin);
-        if (config == null) {
-            config = plugin.createConfig();
-            plugins.put(plugin, config);
-        }
-        configure.invoke(config);
+        configure.invoke(plugins.computeIfAbsent(plugin, ClientPlugin::createConfig));
     }
 }

@@ -8,11 +8,7 @@ import java.util.List;
 public final class CollectionOps {
     // toList
     public static List toList(Iterable items) {
-        List list = new ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+        return collectionsext.IterableExt.toList(items);
     }
 
     // plus: the first collection's items, then the second's

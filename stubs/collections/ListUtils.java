@@ -8,6 +8,6 @@ public final class ListUtils {
     }
 
     public static Object getOrNull(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return s6.n_2.m0(index, list);
     }
 }

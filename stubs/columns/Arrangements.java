@@ -2,12 +2,12 @@
 package columns;
 
 public final class Arrangements {
-    public static final SpacedArrangement top = new SpacedArrangement(0f);
+    public static final SpacedArrangement top = new SpacedArrangement();
 
     private Arrangements() {
     }
 
     public static SpacedArrangement spacedBy(float space) {
-        return new SpacedArrangement(space);
+        return new SpacedArrangement();
     }
 }

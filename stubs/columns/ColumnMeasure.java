@@ -2,11 +2,4 @@
 package columns;
 
 public final class ColumnMeasure {
-    public final Object arrangement;
-    public final Object alignment;
-
-    public ColumnMeasure(Object arrangement, Object alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }

@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, X.o_2 composer, int flags) {
-        return new ColumnMeasure(arrangement, alignment);
+        return new ColumnMeasure();
     }
 }

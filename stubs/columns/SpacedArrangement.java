@@ -2,9 +2,4 @@
 package columns;
 
 public final class SpacedArrangement {
-    public final float space;
-
-    public SpacedArrangement(float space) {
-        this.space = space;
-    }
 }

@@ -6,13 +6,7 @@ import functions.QuaternaryFunction;
 import functions.TernaryFunction;
 
 public final class ComposableBlock implements BinaryFunction, TernaryFunction, QuaternaryFunction {
-    public final int key;
     public Object lambda;
-
-    public ComposableBlock(int key, Object lambda) {
-        this.key = key;
-        this.lambda = lambda;
-    }
 
     @Override
     public Object invoke(Object first, Object second) {

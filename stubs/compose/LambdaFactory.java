@@ -5,9 +5,6 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
 public final class LambdaFactory {
-    private LambdaFactory() {
-    }
-
     public static ComposableBlock create(int key, Object lambda, X.o_2 composer) {
         return ComposableBlocks.remember(key, lambda, composer);
     }

@@ -16,10 +16,4 @@ public class GroupComposer extends runtime.UiComposer {
 
     public void startNode() {
     }
-
-    public void createNode(uinode.NodeFactory factory) {
-    }
-
-    public void useNode() {
-    }
 }

@@ -11,11 +11,4 @@ public class LongState {
     public long getLongValue() {
         return value;
     }
-
-    public void setLongValue(long value) {
-        if (this.value != value) {
-            app.ui.host.q1_2.invalidate();
-        }
-        this.value = value;
-    }
 }

@@ -2,9 +2,6 @@
 package converters;
 
 public final class ConverterFactory {
-    public final int kind;
-
     public ConverterFactory(int kind) {
-        this.kind = kind;
     }
 }

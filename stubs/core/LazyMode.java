@@ -2,5 +2,5 @@
 package core;
 
 public enum LazyMode {
-    SYNCHRONIZED, PUBLICATION, NONE
+    SYNCHRONIZED
 }

@@ -1,29 +1,8 @@
-// Stand-in for Kotlin's Pair (core.PairValue in this build).
+// Stand-in for Kotlin's Pair (core.PairValue in this build), as tuples.ValuePair.
 package core;
 
-import java.util.Objects;
-
-public final class PairValue {
-    public final Object first;
-    public final Object second;
-
+public final class PairValue extends tuples.ValuePair {
     public PairValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PairValue && Objects.equals(first, ((PairValue) other).first) && Objects.equals(second, ((PairValue) other).second);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
-    }
-
-    @Override
-    public String toString() {
-        return "(" + first + ", " + second + ")";
+        super(first, second);
     }
 }

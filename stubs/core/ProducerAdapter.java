@@ -1,17 +1,8 @@
-// Stand-in for a data store file lambda (core.ProducerAdapter in this build): hands on to the wrapped one.
+// Stand-in for a data store file lambda (core.ProducerAdapter in this build), as helpers.ProviderWrapper.
 package core;
 
-public final class ProducerAdapter implements F6.a_2 {
-    public final int kind;
-    public final F6.a_2 inner;
-
+public final class ProducerAdapter extends helpers.ProviderWrapper {
     public ProducerAdapter(int kind, F6.a_2 inner) {
-        this.kind = kind;
-        this.inner = inner;
-    }
-
-    @Override
-    public Object a() {
-        return inner.a();
+        super(kind, inner);
     }
 }

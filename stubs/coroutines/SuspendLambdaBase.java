@@ -4,11 +4,8 @@ package coroutines;
 import continuation.ContinuationRef;
 
 public abstract class SuspendLambdaBase extends ContinuationBase implements ContinuationRef {
-    public final int arity;
-
     public SuspendLambdaBase(int arity, ContinuationRef completion) {
         super(completion);
-        this.arity = arity;
     }
 
     public abstract ContinuationRef create(Object value, ContinuationRef completion);

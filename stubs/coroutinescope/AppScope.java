@@ -1,12 +1,9 @@
-// Stand-in for a kotlinx-coroutines CoroutineScope (coroutinescope.AppScope in this build): a scope over its context.
+// Stand-in for a kotlinx-coroutines CoroutineScope (coroutinescope.AppScope in this build): nothing here launches in it.
 package coroutinescope;
 
 import coroutinecontext.CoroutineContext;
 
 public final class AppScope {
-    public final CoroutineContext context;
-
     public AppScope(CoroutineContext context) {
-        this.context = context;
     }
 }

@@ -9,16 +9,12 @@ import tasks.AsyncResult;
 
 public final class CrashTask implements Callable<AsyncResult> {
     public final CrashController controller;
-    public final long timestamp;
     public final Throwable error;
-    public final Thread thread;
     public final SettingsProvider settingsProvider;
 
     public CrashTask(CrashController controller, long timestamp, Throwable error, Thread thread, SettingsProvider settingsProvider) {
         this.controller = controller;
-        this.timestamp = timestamp;
         this.error = error;
-        this.thread = thread;
         this.settingsProvider = settingsProvider;
     }
 

@@ -5,13 +5,11 @@ public final class LogWriteTask implements Runnable {
     public final BreadcrumbWriter writer;
     public final long elapsed;
     public final String entry;
-    public final int kind;
 
     public LogWriteTask(BreadcrumbWriter writer, long elapsed, String entry, int kind) {
         this.writer = writer;
         this.elapsed = elapsed;
         this.entry = entry;
-        this.kind = kind;
     }
 
     @Override

@@ -3,22 +3,16 @@ package crashreport;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 import tasks.AsyncResult;
 
 public final class TaskAwaiter {
-    private TaskAwaiter() {
-    }
-
     public static Object await(AsyncResult task) throws Exception {
         try {
             return task.future.get(4L, TimeUnit.SECONDS);
         } catch (ExecutionException e) {
             Throwable cause = e.getCause();
             throw cause instanceof Exception ? (Exception) cause : e;
-        } catch (TimeoutException e) {
-            throw e;
         }
     }
 }

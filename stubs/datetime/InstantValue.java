@@ -12,7 +12,7 @@ public class InstantValue extends h7.u_2 {
 
     // The duration in nanoseconds.
     public InstantValue plus(long duration) {
-        return new InstantValue(value.plusNanos(duration));
+        return (InstantValue) a(duration);
     }
 
     public long toEpochMillis() {

@@ -2,7 +2,7 @@
 package duration;
 
 public enum DurationScale {
-    SECONDS(1000000000L), MINUTES(60000000000L), HOURS(3600000000000L), DAYS(86400000000000L);
+    MINUTES(60000000000L), HOURS(3600000000000L);
 
     public final long nanos;
 

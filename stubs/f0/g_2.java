@@ -2,14 +2,10 @@
 package f0;
 
 public class g_2 implements F6.f_2, F6.g_2 {
-    public final int key;
     public final Object lambda;
-    public final boolean tracked;
 
     public g_2(int key, Object lambda, boolean tracked) {
-        this.key = key;
         this.lambda = lambda;
-        this.tracked = tracked;
     }
 
     @Override

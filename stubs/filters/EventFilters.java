@@ -9,7 +9,4 @@ public final class EventFilters {
     public static final Set<String> deniedOrigins = Set.of();
     public static final Set<String> deniedEvents = Set.of();
     public static final CompactList deniedParams = new CompactList(new Object[0]);
-
-    private EventFilters() {
-    }
 }

@@ -9,14 +9,12 @@ public final class SharingLaunchBlock extends SuspendLambdaBase implements Binar
     public final SharingMode started;
     public final Stream upstream;
     public final MutableShared shared;
-    public final Object initial;
 
     public SharingLaunchBlock(SharingMode started, Stream upstream, MutableShared shared, Object initial, ContinuationRef completion) {
         super(2, completion);
         this.started = started;
         this.upstream = upstream;
         this.shared = shared;
-        this.initial = initial;
     }
 
     @Override
@@ -26,7 +24,7 @@ public final class SharingLaunchBlock extends SuspendLambdaBase implements Binar
 
     @Override
     public ContinuationRef create(Object value, ContinuationRef completion) {
-        return new SharingLaunchBlock(started, upstream, shared, initial, completion);
+        return new SharingLaunchBlock(started, upstream, shared, null, completion);
     }
 
     // The upstream's values go into the shared flow; unless eager, from its first subscriber on.

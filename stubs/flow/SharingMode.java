@@ -2,9 +2,4 @@
 package flow;
 
 public final class SharingMode {
-    public final String name;
-
-    public SharingMode(String name) {
-        this.name = name;
-    }
 }

@@ -2,6 +2,6 @@
 package flow;
 
 public final class SharingModes {
-    public static final SharingMode eager = new SharingMode("Eagerly");
-    public static final SharingMode lazy = new SharingMode("Lazily");
+    public static final SharingMode eager = new SharingMode();
+    public static final SharingMode lazy = new SharingMode();
 }

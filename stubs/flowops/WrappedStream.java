@@ -3,7 +3,7 @@ package flowops;
 
 import flow.Stream;
 
-public final class WrappedStream implements Stream {
+public class WrappedStream implements Stream {
     public final Stream upstream;
 
     public WrappedStream(Stream upstream) {

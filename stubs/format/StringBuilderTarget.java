@@ -4,9 +4,6 @@ package format;
 import styles.FormatStyle;
 
 public class StringBuilderTarget extends TextBuilder {
-    public final FormatStyle style;
-
     public StringBuilderTarget(FormatStyle style) {
-        this.style = style;
     }
 }

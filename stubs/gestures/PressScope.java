@@ -2,9 +2,6 @@
 package gestures;
 
 public final class PressScope {
-    public final pointer.PointerScope scope;
-
     public PressScope(pointer.PointerScope scope) {
-        this.scope = scope;
     }
 }

@@ -6,12 +6,7 @@ import interaction.InteractionSource;
 import spec.BringIntoViewSpec;
 
 public class ScrollingNode extends node.DelegatingNode {
-    public BringIntoViewSpec bringIntoViewSpec;
     public Object overscrollEffect;
-    public FlingBehavior flingBehavior;
-    public Orientation orientation;
-    public ScrollingState state;
-    public InteractionSource interactionSource;
     public boolean enabled;
     public boolean ltr;
 
@@ -22,12 +17,7 @@ public class ScrollingNode extends node.DelegatingNode {
 
     public void update(BringIntoViewSpec bringIntoViewSpec, Object overscrollEffect, FlingBehavior flingBehavior, Orientation orientation,
             ScrollingState state, InteractionSource interactionSource, boolean enabled, boolean ltr) {
-        this.bringIntoViewSpec = bringIntoViewSpec;
         this.overscrollEffect = overscrollEffect;
-        this.flingBehavior = flingBehavior;
-        this.orientation = orientation;
-        this.state = state;
-        this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.ltr = ltr;
     }

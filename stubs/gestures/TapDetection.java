@@ -3,18 +3,7 @@
 package gestures;
 
 public final class TapDetection implements F6.f_2 {
-    public final pointer.PointerScope scope;
-    public final F6.g_2 onPress;
-    public final F6.d_2 onTap;
-    public final PressScope pressScope;
-    public final Object completion;
-
     public TapDetection(pointer.PointerScope scope, F6.g_2 onPress, F6.d_2 onTap, PressScope pressScope, Object completion) {
-        this.scope = scope;
-        this.onPress = onPress;
-        this.onTap = onTap;
-        this.pressScope = pressScope;
-        this.completion = completion;
     }
 
     @Override

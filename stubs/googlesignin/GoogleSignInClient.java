@@ -5,9 +5,6 @@ public final class GoogleSignInClient {
     public static final String ACCOUNT = "user@example.com";
     private static String token;
 
-    private GoogleSignInClient() {
-    }
-
     public static synchronized String signIn(android.content.Context context) {
         token = "stand-in-token";
         return ACCOUNT;

@@ -5,11 +5,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class IndexedRunnable implements Runnable {
-    public final int kind;
     public final View view;
 
     public IndexedRunnable(int kind, View view) {
-        this.kind = kind;
         this.view = view;
     }
 

@@ -1,12 +1,10 @@
 // Stand-in for a data store file lambda (helpers.ProviderWrapper in this build): hands on to the wrapped one.
 package helpers;
 
-public final class ProviderWrapper implements F6.a_2 {
-    public final int kind;
+public class ProviderWrapper implements F6.a_2 {
     public final F6.a_2 inner;
 
     public ProviderWrapper(int kind, F6.a_2 inner) {
-        this.kind = kind;
         this.inner = inner;
     }
 

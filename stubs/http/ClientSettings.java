@@ -1,4 +1,4 @@
-// Stand-in for Ktorfit (http.ClientSettings in this build): the base URL, client and converters the API is built with.
+// Stand-in for Ktorfit (http.ClientSettings in this build): the base URL and client the API is built with.
 package http;
 
 import client.ApiHttpClient;
@@ -8,11 +8,9 @@ import java.util.List;
 public final class ClientSettings {
     public final String baseUrl;
     public final ApiHttpClient httpClient;
-    public final List converters;
 
     public ClientSettings(String baseUrl, ApiHttpClient httpClient, List converters, int defaults) {
         this.baseUrl = baseUrl;
         this.httpClient = httpClient;
-        this.converters = converters;
     }
 }

@@ -2,11 +2,4 @@
 package internal;
 
 public class Checks extends G6.k {
-    public static void checkParameter(Object value, String name) {
-        e(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
 }

@@ -3,5 +3,5 @@ package j0;
 
 public final class c_2 {
     // TopStart
-    public static final d_2 l = new d_2(-1.0f, -1.0f);
+    public static final d_2 l = new d_2();
 }

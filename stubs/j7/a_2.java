@@ -2,11 +2,6 @@
 package j7;
 
 public final class a_2 {
-    public final int a;
-    public final int b;
-
     public a_2(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -3,20 +3,16 @@
 package jvm;
 
 public abstract class FunctionReference implements internal.FunctionRef, intrinsics.FunctionRef {
-    public final int arity;
-    public final int flags;
     public final Class owner;
     public final Object m;
     public final String name;
     public final String signature;
 
     protected FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
         this.m = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
-        this.flags = flags;
     }
 
     @Override

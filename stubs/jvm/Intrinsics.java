@@ -2,7 +2,4 @@
 package jvm;
 
 public class Intrinsics extends runtime.Intrinsics {
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
 }

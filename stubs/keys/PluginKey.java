@@ -2,9 +2,6 @@
 package keys;
 
 public final class PluginKey {
-    public final String name;
-
     public PluginKey(String name) {
-        this.name = name;
     }
 }

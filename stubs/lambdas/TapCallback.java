@@ -1,13 +1,10 @@
-// Stand-in for a tap lambda class (lambdas.TapCallback in this build): with selector 13 a tap runs the
-// clickable node's onClick.
+// Stand-in for a tap lambda class (lambdas.TapCallback in this build): a tap runs the clickable node's onClick.
 package lambdas;
 
 public final class TapCallback implements F6.d_2 {
-    public final int selector;
     public final Object receiver;
 
     public TapCallback(int selector, Object receiver) {
-        this.selector = selector;
         this.receiver = receiver;
     }
 

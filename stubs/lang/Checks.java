@@ -3,12 +3,6 @@ package lang;
 
 public class Checks extends G6.k {
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
+        d(value, name);
     }
 }

@@ -2,9 +2,9 @@
 package layout;
 
 public final class Arrangement {
-    public static final Spacing top = new Spacing(0f);
+    public static final Spacing top = new Spacing();
 
     public static Spacing spacedBy(float space) {
-        return new Spacing(space);
+        return new Spacing();
     }
 }

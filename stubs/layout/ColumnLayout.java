@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static ColumnPolicy policy(Spacing arrangement, ui.HorizontalAlignment alignment, X.o_2 composer, int flags) {
-        return new ColumnPolicy(arrangement, alignment);
+        return new ColumnPolicy();
     }
 }

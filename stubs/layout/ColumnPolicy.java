@@ -2,11 +2,4 @@
 package layout;
 
 public final class ColumnPolicy {
-    public final Spacing arrangement;
-    public final ui.HorizontalAlignment alignment;
-
-    public ColumnPolicy(Spacing arrangement, ui.HorizontalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
 }

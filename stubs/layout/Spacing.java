@@ -2,9 +2,4 @@
 package layout;
 
 public class Spacing {
-    public final float space;
-
-    public Spacing(float space) {
-        this.space = space;
-    }
 }

@@ -2,6 +2,5 @@
 package logging;
 
 public final class LoggingConfig {
-    public Object logger;
     public Object level;
 }

@@ -4,11 +4,9 @@ package matching;
 import java.util.List;
 
 public final class TypeMatcher implements F6.a_2 {
-    public final int kind;
     public final List types;
 
     public TypeMatcher(int kind, List types) {
-        this.kind = kind;
         this.types = types;
     }
 

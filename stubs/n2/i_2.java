@@ -9,7 +9,6 @@ public final class i_2 {
     public final boolean notNull;
     public final int primaryKeyPosition;
     public final String defaultValue;
-    public final int createdFrom;
 
     public i_2(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
         this.name = name;
@@ -17,7 +16,6 @@ public final class i_2 {
         this.notNull = notNull;
         this.primaryKeyPosition = primaryKeyPosition;
         this.defaultValue = defaultValue;
-        this.createdFrom = createdFrom;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package navigation;
 
 public final class BackStackEntry {
-    public final String route;
-
     public BackStackEntry(String route) {
-        this.route = route;
     }
 }

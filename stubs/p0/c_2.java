@@ -2,15 +2,8 @@
 package p0;
 
 public final class c_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-
-    public c_2(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-    }
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 }

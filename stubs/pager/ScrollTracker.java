@@ -2,9 +2,7 @@
 package pager;
 
 public final class ScrollTracker {
-    public boolean active = true;
-
     public boolean isActive() {
-        return active;
+        return true;
     }
 }

@@ -8,13 +8,11 @@ import functions.BinaryFunction;
 
 public final class CachingStream extends SuspendLambdaBase implements BinaryFunction {
     public final Stream upstream;
-    public final Object operation;
     private Object collector;
 
     public CachingStream(Stream upstream, Object operation, ContinuationRef completion) {
         super(2, completion);
         this.upstream = upstream;
-        this.operation = operation;
     }
 
     @Override
@@ -24,7 +22,7 @@ public final class CachingStream extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public ContinuationRef create(Object value, ContinuationRef completion) {
-        CachingStream body = new CachingStream(upstream, operation, completion);
+        CachingStream body = new CachingStream(upstream, null, completion);
         body.collector = value;
         return body;
     }

@@ -1,24 +1,9 @@
-// Stand-in for a flow's onCompletion action (paging.CompletionAction in this build).
+// Stand-in for a flow's onCompletion action (paging.CompletionAction in this build): flow.CompletionStream never runs it.
 package paging;
 
 import continuation.ContinuationRef;
-import coroutines.SuspendLambdaBase;
 
-public final class CompletionAction extends SuspendLambdaBase {
-    public final int kind;
-
+public final class CompletionAction {
     public CompletionAction(int arity, ContinuationRef completion, int kind) {
-        super(arity, completion);
-        this.kind = kind;
-    }
-
-    @Override
-    public ContinuationRef create(Object value, ContinuationRef completion) {
-        return new CompletionAction(arity, completion, kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return core.UnitValue.INSTANCE;
     }
 }

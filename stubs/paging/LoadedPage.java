@@ -7,14 +7,10 @@ public final class LoadedPage {
     public final List data;
     public final Object prevKey;
     public final Object nextKey;
-    public final int itemsBefore;
-    public final int itemsAfter;
 
     public LoadedPage(List data, Object prevKey, Object nextKey, int itemsBefore, int itemsAfter) {
         this.data = data;
         this.prevKey = prevKey;
         this.nextKey = nextKey;
-        this.itemsBefore = itemsBefore;
-        this.itemsAfter = itemsAfter;
     }
 }

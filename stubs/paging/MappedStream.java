@@ -3,17 +3,8 @@ package paging;
 
 import flow.Stream;
 
-public final class MappedStream implements Stream {
-    public final Stream upstream;
-    public final int kind;
-
+public final class MappedStream extends flowops.WrappedStream {
     public MappedStream(Stream upstream, int kind) {
-        this.upstream = upstream;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return upstream.collect(collector, continuation);
+        super(upstream);
     }
 }

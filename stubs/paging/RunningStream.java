@@ -3,17 +3,8 @@ package paging;
 
 import flow.Stream;
 
-public final class RunningStream implements Stream {
-    public final Stream upstream;
-    public final Object operation;
-
+public final class RunningStream extends flowops.WrappedStream {
     public RunningStream(Stream upstream, Object operation, Object initial) {
-        this.upstream = upstream;
-        this.operation = operation;
-    }
-
-    @Override
-    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return upstream.collect(collector, continuation);
+        super(upstream);
     }
 }

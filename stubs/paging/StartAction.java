@@ -1,21 +1,9 @@
-// Stand-in for a flow's onStart action (paging.StartAction in this build).
+// Stand-in for a flow's onStart action (paging.StartAction in this build): flow.PrefixedStream never runs it.
 package paging;
 
 import continuation.ContinuationRef;
-import coroutines.SuspendLambdaBase;
 
-public final class StartAction extends SuspendLambdaBase {
+public final class StartAction {
     public StartAction(int arity, ContinuationRef completion) {
-        super(arity, completion);
-    }
-
-    @Override
-    public ContinuationRef create(Object value, ContinuationRef completion) {
-        return new StartAction(arity, completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return core.UnitValue.INSTANCE;
     }
 }

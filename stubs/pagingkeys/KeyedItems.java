@@ -4,12 +4,10 @@ package pagingkeys;
 import pagingui.PagedItems;
 
 public final class KeyedItems implements functions.UnaryFunction {
-    public final int kind;
     public final functions.UnaryFunction keyOf;
     public final PagedItems items;
 
     public KeyedItems(int kind, functions.UnaryFunction keyOf, PagedItems items) {
-        this.kind = kind;
         this.keyOf = keyOf;
         this.items = items;
     }

@@ -1,24 +1,9 @@
-// Stand-in for a paging operation lambda (pagingops.IndexedOperation in this build).
+// Stand-in for a paging operation lambda (pagingops.IndexedOperation in this build): paging.RunningStream never runs it.
 package pagingops;
 
 import continuation.ContinuationRef;
-import coroutines.SuspendLambdaBase;
 
-public final class IndexedOperation extends SuspendLambdaBase {
-    public final int kind;
-
+public final class IndexedOperation {
     public IndexedOperation(int arity, ContinuationRef completion, int kind) {
-        super(arity, completion);
-        this.kind = kind;
-    }
-
-    @Override
-    public ContinuationRef create(Object value, ContinuationRef completion) {
-        return new IndexedOperation(arity, completion, kind);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return core.UnitValue.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@
 package paint;
 
 public final class SolidBrush {
-    public final long color;
-
     public SolidBrush(long color) {
-        this.color = color;
     }
 }

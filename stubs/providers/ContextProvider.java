@@ -7,11 +7,9 @@ import java.io.File;
 
 public final class ContextProvider implements F6.a_2 {
     public final Context context;
-    public final int kind;
 
     public ContextProvider(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's collection functions (renamed s6.n_2 in this build).
 package s6;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -16,11 +15,7 @@ public final class n_2 {
 
     // toMutableSet()
     public static Set G0(Iterable items) {
-        LinkedHashSet set = new LinkedHashSet();
-        for (Object item : items) {
-            set.add(item);
-        }
-        return set;
+        return collectionsext.IterableExt.toMutableSet(items);
     }
 
     // plus(element): a new list
@@ -32,11 +27,7 @@ public final class n_2 {
 
     // toList()
     public static List D0(Iterable items) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object item : items) {
-            result.add(item);
-        }
-        return result;
+        return collectionsext.IterableExt.toList(items);
     }
 
     // getOrNull(index)
@@ -46,10 +37,6 @@ public final class n_2 {
 
     // toList()
     public static List E0(Iterable items) {
-        java.util.ArrayList list = new java.util.ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+        return collectionsext.IterableExt.toList(items);
     }
 }

@@ -1,10 +1,5 @@
-// Stand-in for Compose UI's semantics Role (semantics.Role in this build): value is the role's kind.
+// Stand-in for Compose UI's semantics Role (semantics.Role in this build).
 package semantics;
 
 public final class Role {
-    public final int value;
-
-    public Role(int value) {
-        this.value = value;
-    }
 }

@@ -2,9 +2,6 @@
 package serialization;
 
 public final class Serializer {
-    public final int kind;
-
     public Serializer(int kind) {
-        this.kind = kind;
     }
 }

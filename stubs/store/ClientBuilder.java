@@ -23,16 +23,10 @@ import serialization.Serializer;
 
 public final class ClientBuilder implements DataStoreHandle, a7.g_2, flow.Stream {
     public final CalendarProvider storage;
-    public final List initTasks;
-    public final Serializer serializer;
-    public final AppScope scope;
     private MutableStateFlow<Object> data;
 
     public ClientBuilder(CalendarProvider storage, List initTasks, Serializer serializer, AppScope scope) {
         this.storage = storage;
-        this.initTasks = initTasks;
-        this.serializer = serializer;
-        this.scope = scope;
     }
 
     /** The store is its own data flow. */

@@ -4,9 +4,6 @@ package store;
 import java.util.List;
 
 public final class MigrationTask {
-    public final List migrations;
-
     public MigrationTask(List migrations, Object continuation) {
-        this.migrations = migrations;
     }
 }

@@ -2,9 +2,6 @@
 package style;
 
 public final class ColorFilter {
-    public final int value;
-
     public ColorFilter(int value) {
-        this.value = value;
     }
 }

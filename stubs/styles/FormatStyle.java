@@ -2,9 +2,6 @@
 package styles;
 
 public final class FormatStyle {
-    public final int kind;
-
     public FormatStyle(int kind) {
-        this.kind = kind;
     }
 }

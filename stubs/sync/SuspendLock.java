@@ -1,12 +1,5 @@
-// Stand-in for kotlinx-coroutines' Mutex (renamed sync.SuspendLock in this build): hands on to it.
+// Stand-in for kotlinx-coroutines' Mutex (renamed sync.SuspendLock in this build): nothing here locks it.
 package sync;
 
-import kotlinx.coroutines.sync.Mutex;
-
 public final class SuspendLock {
-    public final Mutex mutex;
-
-    public SuspendLock(Mutex mutex) {
-        this.mutex = mutex;
-    }
 }

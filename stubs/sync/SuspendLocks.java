@@ -1,13 +1,11 @@
 // Stand-in for the Mutex() factory (renamed sync.SuspendLocks in this build).
 package sync;
 
-import kotlinx.coroutines.sync.MutexKt;
-
 public final class SuspendLocks {
     private SuspendLocks() {
     }
 
     public static SuspendLock create() {
-        return new SuspendLock(MutexKt.Mutex(false));
+        return new SuspendLock();
     }
 }

@@ -5,9 +5,6 @@ public final class TimeSpan {
     // Read by callers before building a duration, as the companion object's load.
     public static final int marker = 0;
 
-    private TimeSpan() {
-    }
-
     public static long inWholeMillis(long duration) {
         return duration / 1000000L;
     }

@@ -2,9 +2,6 @@
 package time;
 
 public final class TimeSpans {
-    private TimeSpans() {
-    }
-
     public static long of(int value, TimeUnitKind unit) {
         return value * unit.nanos;
     }

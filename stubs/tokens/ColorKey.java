@@ -2,9 +2,4 @@
 package tokens;
 
 public final class ColorKey {
-    public final String name;
-
-    public ColorKey(String name) {
-        this.name = name;
-    }
 }

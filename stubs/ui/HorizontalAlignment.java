@@ -2,9 +2,4 @@
 package ui;
 
 public final class HorizontalAlignment {
-    public final float bias;
-
-    public HorizontalAlignment(float bias) {
-        this.bias = bias;
-    }
 }

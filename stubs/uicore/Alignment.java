@@ -2,6 +2,6 @@
 package uicore;
 
 public final class Alignment {
-    public static final AlignmentHorizontal start = new AlignmentHorizontal(-1f);
-    public static final AlignmentHorizontal centerHorizontally = new AlignmentHorizontal(0f);
+    public static final AlignmentHorizontal start = new AlignmentHorizontal();
+    public static final AlignmentHorizontal centerHorizontally = new AlignmentHorizontal();
 }

@@ -2,9 +2,4 @@
 package uicore;
 
 public final class AlignmentHorizontal {
-    public final float bias;
-
-    public AlignmentHorizontal(float bias) {
-        this.bias = bias;
-    }
 }

@@ -2,9 +2,4 @@
 package uinode;
 
 public final class NodeSetter {
-    public final String name;
-
-    public NodeSetter(String name) {
-        this.name = name;
-    }
 }

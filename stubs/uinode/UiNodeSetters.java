@@ -3,8 +3,8 @@ package uinode;
 
 public final class UiNodeSetters {
     public static final NodeFactory constructor = new NodeFactory();
-    public static final NodeSetter setMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter setLocals = new NodeSetter("locals");
-    public static final NodeSetter setCompositeKeyHash = new NodeSetter("compositeKeyHash");
-    public static final NodeSetter setModifier = new NodeSetter("modifier");
+    public static final NodeSetter setMeasurePolicy = new NodeSetter();
+    public static final NodeSetter setLocals = new NodeSetter();
+    public static final NodeSetter setCompositeKeyHash = new NodeSetter();
+    public static final NodeSetter setModifier = new NodeSetter();
 }

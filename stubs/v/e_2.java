@@ -4,12 +4,10 @@ package v;
 public final class e_2 implements F6.f_2 {
     public final j_2 node;
     public final z.m_2 press;
-    public final v6.c_2 completion;
 
     public e_2(j_2 node, z.m_2 press, v6.c_2 completion) {
         this.node = node;
         this.press = press;
-        this.completion = completion;
     }
 
     @Override

@@ -1,14 +1,10 @@
-// Stand-in for Compose's ImageVector (vector.ImageVector in this build): a named icon and its paths.
+// Stand-in for Compose's ImageVector (vector.ImageVector in this build): a named icon; its paths are not drawn.
 package vector;
-
-import java.util.List;
 
 public final class ImageVector {
     public final String name;
-    public final List<Object> paths;
 
-    public ImageVector(String name, List<Object> paths) {
+    public ImageVector(String name) {
         this.name = name;
-        this.paths = paths;
     }
 }

@@ -2,9 +2,6 @@
 package viewstructure;
 
 public final class StructureSnapshot {
-    public final Object structure;
-
     public StructureSnapshot(Object structure) {
-        this.structure = structure;
     }
 }

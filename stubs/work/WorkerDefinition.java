@@ -4,9 +4,6 @@ package work;
 import helpers.Definitions;
 
 public class WorkerDefinition {
-    public final Definitions definitions;
-
     public WorkerDefinition(Definitions definitions) {
-        this.definitions = definitions;
     }
 }

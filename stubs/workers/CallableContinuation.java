@@ -6,11 +6,9 @@ import java.util.concurrent.Callable;
 import tasks.AsyncResult;
 
 public final class CallableContinuation {
-    public final int kind;
     public final Callable<AsyncResult> callable;
 
     public CallableContinuation(int kind, Callable<AsyncResult> callable) {
-        this.kind = kind;
         this.callable = callable;
     }
 

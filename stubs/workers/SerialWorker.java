@@ -8,16 +8,10 @@ import tasks.AsyncResult;
 
 public final class SerialWorker {
     public final Object lock = new Object();
-    public final Executor executor;
-    public AsyncResult tail;
+    public final Executor executor = Executors.newSingleThreadExecutor();
+    public AsyncResult tail = new AsyncResult();
 
     public SerialWorker() {
-        this(Executors.newSingleThreadExecutor());
-    }
-
-    public SerialWorker(Executor executor) {
-        this.executor = executor;
-        this.tail = new AsyncResult();
         this.tail.trySetResult(null);
     }
 

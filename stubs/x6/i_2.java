@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's SuspendLambda (renamed x6.i_2 in this build): a continuation with an arity; t makes a fresh copy.
+// Stand-in for Kotlin's SuspendLambda (renamed x6.i_2 in this build): a continuation; t makes a fresh copy.
 package x6;
 
 public abstract class i_2 extends c_2 {
-    public final int arity;
-
     public i_2(int arity, v6.c_2 completion) {
         super(completion);
-        this.arity = arity;
     }
 
     // create(value, completion): lambdas that take a value override it.

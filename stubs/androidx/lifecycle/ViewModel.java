@@ -5,15 +5,4 @@ import vmscope.CloseableScope;
 
 public abstract class ViewModel {
     CloseableScope scope;
-
-    protected void onCleared() {
-    }
-
-    // Cancels the scope's work; the owner calls it when the view model is no longer used.
-    public final void clear() {
-        if (this.scope != null) {
-            this.scope.close();
-        }
-        onCleared();
-    }
 }

@@ -2,7 +2,6 @@
 package androidx.lifecycle;
 
 public enum p_2 {
-    DESTROYED,
     INITIALIZED,
     CREATED,
     STARTED,

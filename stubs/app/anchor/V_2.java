@@ -2,12 +2,10 @@
 package app.anchor;
 
 public final class V_2 implements a7.g_2 {
-    public final int kind;
     public final Object source;
     public final Object owner;
 
     public V_2(int kind, Object source, Object owner) {
-        this.kind = kind;
         this.source = source;
         this.owner = owner;
     }

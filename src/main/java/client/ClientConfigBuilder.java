@@ -6,12 +6,7 @@ import scope.ScopeInstance;
 
 /** The calendar API client's auth setup (kind 26): bearer tokens of the signed-in account. */
 public final class ClientConfigBuilder implements Function1 {
-    public final int kind;
-    public final ScopeInstance scope;
-
     public ClientConfigBuilder(int kind, ScopeInstance scope) {
-        this.kind = kind;
-        this.scope = scope;
     }
 
     @Override

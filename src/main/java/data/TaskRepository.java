@@ -28,12 +28,10 @@ import repository.SyncCoordinator;
 public class TaskRepository extends app.data.EventRepository {
     public final Preferences store;
     public final SyncCoordinator sync;
-    public final NotificationScheduler notifications;
 
     public TaskRepository(Preferences store, SyncCoordinator sync, NotificationScheduler notifications) {
         this.store = store;
         this.sync = sync;
-        this.notifications = notifications;
     }
 
     /** The tasks (TaskSingle occurrences) whose times fall in [from, to), updated when the task tables change. */

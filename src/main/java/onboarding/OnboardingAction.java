@@ -12,13 +12,11 @@ import runtime.ApiChangesDialogContent;
  * the Context and Intent it starts from.
  */
 public final class OnboardingAction implements functions.Lambda0 {
-    public final LambdaModel model;
     public final ApiChangesDialogContent state;
     public final Context context;
     public final Intent intent;
 
     public OnboardingAction(LambdaModel model, ApiChangesDialogContent state, Context context, Intent intent) {
-        this.model = model;
         this.state = state;
         this.context = context;
         this.intent = intent;

@@ -8,12 +8,10 @@ import java.util.List;
 public final class PageHeaderContent implements BinaryFunction {
     public final List pages;
     public final int page;
-    public final int kind;
 
     public PageHeaderContent(List pages, int page, int kind) {
         this.pages = pages;
         this.page = page;
-        this.kind = kind;
     }
 
     @Override

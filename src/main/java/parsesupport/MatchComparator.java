@@ -8,10 +8,7 @@ import java.util.Comparator;
  * Orders date groups by where they start in the text, then by where they end.
  */
 public final class MatchComparator implements Comparator {
-    public final int kind;
-
     public MatchComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import functions.Lambda0;
  * Runs the wrapped action (kind 6: the editor's done button).
  */
 public final class ActionLambda implements Lambda0 {
-    public final int kind;
     public final Lambda0 action;
 
     public ActionLambda(int kind, Lambda0 action) {
-        this.kind = kind;
         this.action = action;
     }
 

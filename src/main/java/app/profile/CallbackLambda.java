@@ -8,11 +8,9 @@ import functions.Lambda0;
  */
 public final class CallbackLambda implements Lambda0 {
     public final FormatAction callback;
-    public final int kind;
 
     public CallbackLambda(FormatAction callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package app.profile;
  * interaction source and colors it holds.
  */
 public final class EntryLambda implements F6.f_2 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public EntryLambda(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

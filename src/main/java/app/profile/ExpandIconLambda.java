@@ -8,11 +8,9 @@ import runtime.ApiChangesDialogContent;
  */
 public final class ExpandIconLambda implements F6.f_2 {
     public final ApiChangesDialogContent expanded;
-    public final int kind;
 
     public ExpandIconLambda(ApiChangesDialogContent expanded, int kind) {
         this.expanded = expanded;
-        this.kind = kind;
     }
 
     @Override

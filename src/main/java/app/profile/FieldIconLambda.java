@@ -11,12 +11,10 @@ import ui.task.TaskEditState;
  * "Save" while editing a saved task and "Add" otherwise.
  */
 public final class FieldIconLambda implements F6.f_2 {
-    public final int kind;
     public final Lambda0 onClick;
     public final TaskEditState state;
 
     public FieldIconLambda(int kind, Lambda0 onClick, TaskEditState state) {
-        this.kind = kind;
         this.onClick = onClick;
         this.state = state;
     }

@@ -7,13 +7,11 @@ public final class MenuClickLambda implements functions.Function0 {
     public final functions.FormatAction onSelect;
     public final Map.Entry entry;
     public final runtime.MutableValue menuState;
-    public final int kind;
 
     public MenuClickLambda(functions.FormatAction onSelect, Map.Entry entry, runtime.MutableValue menuState, int kind) {
         this.onSelect = onSelect;
         this.entry = entry;
         this.menuState = menuState;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import java.util.Map;
 
 /** A dropdown entry's text: the value of its map entry. */
 public final class MenuEntryLambda implements F6.f_2 {
-    public final int kind;
     public final Map.Entry entry;
 
     public MenuEntryLambda(int kind, Map.Entry entry) {
-        this.kind = kind;
         this.entry = entry;
     }
 

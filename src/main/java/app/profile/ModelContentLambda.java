@@ -6,11 +6,9 @@ import app.ui.lambda.LambdaModel;
  * Content drawn from a permission model (kind 5: the label of the onboarding permission button).
  */
 public final class ModelContentLambda implements F6.f_2 {
-    public final int kind;
     public final LambdaModel model;
 
     public ModelContentLambda(int kind, LambdaModel model) {
-        this.kind = kind;
         this.model = model;
     }
 

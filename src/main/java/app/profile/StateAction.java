@@ -7,11 +7,9 @@ import runtime.ApiChangesDialogContent;
  */
 public final class StateAction implements functions.Lambda0 {
     public final ApiChangesDialogContent state;
-    public final int kind;
 
     public StateAction(ApiChangesDialogContent state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

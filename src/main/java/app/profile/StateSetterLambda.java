@@ -9,11 +9,9 @@ import runtime.ApiChangesDialogContent;
  */
 public final class StateSetterLambda implements FormatAction {
     public final ApiChangesDialogContent state;
-    public final int kind;
 
     public StateSetterLambda(ApiChangesDialogContent state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

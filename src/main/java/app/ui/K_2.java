@@ -6,11 +6,9 @@ package app.ui;
  */
 public final class K_2 implements F6.f_2 {
     public final L_2 node;
-    public final v6.c_2 completion;
 
     public K_2(L_2 node, v6.c_2 completion) {
         this.node = node;
-        this.completion = completion;
     }
 
     @Override

@@ -6,13 +6,9 @@ package app.ui;
  */
 public final class PressCallback implements F6.g_2 {
     public final InteractiveNode node;
-    public final Object completion;
-    public final int selector;
 
     public PressCallback(InteractiveNode node, Object completion, int selector) {
         this.node = node;
-        this.completion = completion;
-        this.selector = selector;
     }
 
     @Override

@@ -3,11 +3,9 @@ package ui.task;
 /** Reads the onboarding flag's first value from the lazily resolved settings store. */
 public final class InitialValueLambda implements F6.f_2 {
     public final r6.h storeLazy;
-    public final Object completion;
 
     public InitialValueLambda(r6.h storeLazy, Object completion) {
         this.storeLazy = storeLazy;
-        this.completion = completion;
     }
 
     @Override

@@ -2,9 +2,4 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements uicore.Modifier {
-    public final float fraction;
-
-    public FillElement(float fraction) {
-        this.fraction = fraction;
-    }
 }

@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements uicore.Modifier {
-    public final ui.HorizontalAlignment alignment;
-
     public HorizontalAlignElement(ui.HorizontalAlignment alignment) {
-        this.alignment = alignment;
     }
 }

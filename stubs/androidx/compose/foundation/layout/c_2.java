@@ -2,6 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final FillElement a = new FillElement(1f);
-    public static final FillElement c = new FillElement(1f);
+    public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
 }

@@ -5,12 +5,7 @@ package app.ui.host;
  * Nothing is read from the channel: the stand-in snapshot system sends its notifications itself.
  */
 public final class B0_2 implements F6.f_2 {
-    public final Z6.e_2 channel;
-    public final v6.c_2 completion;
-
     public B0_2(Z6.e_2 channel, v6.c_2 completion) {
-        this.channel = channel;
-        this.completion = completion;
     }
 
     @Override

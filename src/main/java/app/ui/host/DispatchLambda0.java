@@ -8,11 +8,8 @@ import java.lang.reflect.Method;
  * argument; a() and invoke() call it and return its result, or Unit for a void method.
  */
 public class DispatchLambda0 extends G6.i_2 implements F6.a_2, functions.Function0, functions.Lambda0 {
-    public final int $arity;
-
     public DispatchLambda0(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
-        this.$arity = i3;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.os.Looper;
 import java.util.ArrayList;
 
 /**
- * A composition tied to its host view: setting content hands it to the inner composition and
- * composes it; a state write recomposes it on the main looper.
+ * A composition tied to its host view: setting content composes it; a state write recomposes it
+ * on the main looper.
  */
 public final class q1_2 {
     private static final ArrayList<q1_2> live = new ArrayList<>();
@@ -20,17 +20,14 @@ public final class q1_2 {
     private static Handler handler;
     public final composition.GroupComposer composer = new composition.GroupComposer();
     public final ComposeHostView owner;
-    public final X.u_2 original;
     public f0.g_2 content;
 
     public q1_2(ComposeHostView owner, X.u_2 original) {
         this.owner = owner;
-        this.original = original;
     }
 
     public final void c(f0.g_2 content) {
         this.content = content;
-        this.original.c(content);
         dropStale();
         if (!live.contains(this)) {
             live.add(this);

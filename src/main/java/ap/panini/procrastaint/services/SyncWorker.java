@@ -9,12 +9,10 @@ import repository.SyncCoordinator;
 /** Background work that runs a sync through the coordinator. */
 public final class SyncWorker extends androidx.work.Worker {
     public final SyncCoordinator coordinator;
-    public final Context context;
     public final WorkerParameters parameters;
 
     public SyncWorker(SyncCoordinator coordinator, Context context, WorkerParameters parameters) {
         this.coordinator = coordinator;
-        this.context = context;
         this.parameters = parameters;
     }
 

@@ -31,10 +31,6 @@ public enum Screen implements DestinationSpec {
         return route;
     }
 
-    private static void text(String text, X.o_2 composer) {
-        S.P5_2.d(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-    }
-
     // The DI instance of type, kept by the activity: the composition's slots after the editor are dropped when it opens.
     private static Object remembered(Class<?> type, X.o_2 composer) {
         return ((MainActivity) app.ui.host.ComposeHostView.context()).models.computeIfAbsent(type, sections.SettingsSections::get);
@@ -47,14 +43,14 @@ public enum Screen implements DestinationSpec {
 
     /** The destination's content: its title, then what the screen shows. */
     public void show(navigation.NavControllerRef navController, X.o_2 composer) {
-        text(title, composer);
+        editor.StringBuilders.text(title, composer);
         if (this == ABOUT_LIBRARIES) {
             android.content.Context context = (android.content.Context) support.Helpers.container().koin.rootScope
                     .get(runtime.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
             libraries.ChipSpec padding = new libraries.ChipSpec(new layout.PaddingValues(8f, 2f, 8f, 2f));
             libraries.ChipState chips = new libraries.ChipState(padding, padding);
             for (licenses.LicenseInfo licence : licenses.LicenseInfo.read(context)) {
-                text(licence.name, composer);
+                editor.StringBuilders.text(licence.name, composer);
                 // Its chips: the library's key, the licence's SPDX id and the licence's link.
                 new app.profile.ScreenContentLambda(chips, new librarymodel.LibraryItem(licence.key), new libraries.ChipSource(), 4)
                         .invoke(app.profile.Widgets.ROW, composer, 0);

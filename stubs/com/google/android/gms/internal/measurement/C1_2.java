@@ -2,9 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class C1_2 {
-    public final int kind;
-
     public C1_2(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,19 +4,7 @@ package com.google.android.gms.internal.measurement;
 public final class W1_2 {
     // lazy(initializer): the value is made on first use.
     public static F6.a_2 Z(F6.a_2 initializer) {
-        return new F6.a_2() {
-            private Object value;
-            private boolean done;
-
-            @Override
-            public synchronized Object a() {
-                if (!done) {
-                    value = initializer.a();
-                    done = true;
-                }
-                return value;
-            }
-        };
+        return kotlin.LazyKt.lazy(initializer::a)::getValue;
     }
 
     // collectAsState(flow, initial): a state kept in the composer's slot, holding the flow's current
@@ -51,9 +39,14 @@ public final class W1_2 {
 
     private static final java.util.Map<composition.ValueState, Object[]> COLLECTING = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
-    // LazyRow(modifier, state, ..., content): runs the content on a list scope, then composes each item it added.
+    // LazyRow(modifier, state, ..., content)
     public static void G(modifiers.ModifierChain modifier, lazylist.ListState state, Object padding, Object arrangement, Object alignment, Object fling,
             boolean scrollEnabled, Object overscroll, functions.UnaryFunction content, X.o_2 composer, int flags, int mask) {
+        items(content, composer);
+    }
+
+    // Runs a lazy list's content on a list scope, then composes each item it added.
+    private static void items(F6.d_2 content, X.o_2 composer) {
         lazylist.ListScope scope = new lazylist.ListScope();
         content.invoke(scope);
         for (F6.f_2 item : scope.items) {
@@ -77,15 +70,11 @@ public final class W1_2 {
         return new core.LazyValue(mode, initializer);
     }
 
-    // LazyColumn: runs the content on a list scope, then composes each item it added.
+    // LazyColumn
     public static void F(uicore.Modifier modifier, Object state, Object padding, layout.Spacing arrangement, Object alignment,
                          Object fling, boolean enabled, Object overscroll, functions.FormatAction content, runtime.Composer composer,
                          int flags, int defaults) {
-        lazylist.ListScope scope = new lazylist.ListScope();
-        content.invoke(scope);
-        for (F6.f_2 item : scope.items) {
-            item.k(composer, 0);
-        }
+        items(content, composer);
     }
 
     // The "add" icon, built once by its first user.

@@ -7,15 +7,11 @@ public class Z_2 implements Runnable {
     public final m0_2 client;
     public final String origin;
     public final String name;
-    public final Bundle params;
-    public final int flags;
 
     public Z_2(m0_2 client, String origin, String name, Bundle params, int flags) {
         this.client = client;
         this.origin = origin;
         this.name = name;
-        this.params = params;
-        this.flags = flags;
     }
 
     @Override
