@@ -4,14 +4,11 @@ package vmscope;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.Closeable;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.ExecutorsKt;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CloseableScope implements kotlinx.coroutines.CoroutineScope, Closeable {
+public class CloseableScope implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public CloseableScope() {
@@ -22,10 +19,5 @@ public class CloseableScope implements kotlinx.coroutines.CoroutineScope, Closea
     @Override
     public CoroutineContext getCoroutineContext() {
         return this.context;
-    }
-
-    @Override
-    public void close() {
-        JobKt.cancel(this.context, null);
     }
 }
