@@ -40,17 +40,19 @@ public final class ParseUtils {
 
     /**
      * A copy with the given fields; a set mask bit (1 year, 2 month, 4 day, 8 hour, 16 minute,
-     * 32 second) keeps that field. Throws when the fields make no valid date-time.
+     * 32 second) keeps that field. Hour 24 is 00:00 of the next day. Throws when the fields make
+     * no valid date-time.
      */
     public static LocalDateTimeValue withFields(C_2 dateTime, Integer year, Integer month, Integer day, Integer hour, Integer minute, Integer second, int mask) {
         LocalDateTime old = dateTime.l;
+        boolean nextDay = (mask & 8) == 0 && hour == 24;
         return new LocalDateTimeValue(LocalDateTime.of(
                 (mask & 1) != 0 ? old.getYear() : year,
                 (mask & 2) != 0 ? old.getMonthValue() : month,
                 (mask & 4) != 0 ? old.getDayOfMonth() : day,
-                (mask & 8) != 0 ? old.getHour() : hour,
+                (mask & 8) != 0 ? old.getHour() : nextDay ? 0 : hour,
                 (mask & 16) != 0 ? old.getMinute() : minute,
                 (mask & 32) != 0 ? old.getSecond() : second,
-                old.getNano()));
+                old.getNano()).plusDays(nextDay ? 1 : 0));
     }
 }

@@ -179,35 +179,35 @@ public final class DateTimeRule {
                     case "evening":{
                         // Evening, night, morning and afternoon hours come from config, so they
                         // change with the configuration. Noon and midday are always 12.
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.eveningHour, null, null, 55), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.eveningHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "midday":
                     case "noon":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 12, null, null, 55), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 12, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "night":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, null, null, 55), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "morning":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.morningHour, null, null, 55), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.morningHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "afternoon":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.afternoonHour, null, null, 55), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.afternoonHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     // Midnight is given as hour 24, not 0.
                     case "midnight":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 24, null, null, 55), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 24, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "tonight":{
                         // "tonight" fixes the day as well as the hour. The other words here mark
                         // only HOUR.
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, null, null, 55), null, null, B_2.U(B_2.U(fields, TimeField.HOUR), TimeField.DAY), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, B_2.U(B_2.U(fields, TimeField.HOUR), TimeField.DAY), null, null, null, null, null, 0, 4059);
                         break;
                     }
                 }

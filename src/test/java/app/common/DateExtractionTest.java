@@ -19,14 +19,15 @@ import java.util.Set;
 
 import org.junit.Test;
 
-// "Now" is Tuesday 2026-03-31 20:00.
+// "Now" is Tuesday 2026-03-31 20:00, or 20:49 where a test sets the minute.
 public class DateExtractionTest {
+    private static int minute;
 
     private static List<ParsedTime> parse(String text) {
         ParseConfig config = new ParseConfig() {
             @Override
             public LocalDateTimeValue now() {
-                return new LocalDateTimeValue(2026, 3, 31, 20, 0);
+                return new LocalDateTimeValue(2026, 3, 31, 20, minute);
             }
         };
         return new ContentHandlerAdapter(17, new DateResolver(config)).extractDateTimes(text);
@@ -53,7 +54,18 @@ public class DateExtractionTest {
     public void dayWordsAndDayParts() {
         assertEquals(Set.of(TimeUnit2.DAY), one("see you tomorrow", "tomorrow", at(2026, 4, 1, 20, 0)).tagsTimeStart);
         assertEquals(Set.of(TimeUnit2.HOUR, TimeUnit2.DAY), one("standup tonight", "tonight", at(2026, 3, 31, 21, 0)).tagsTimeStart);
-        one("lunch at noon", "noon", at(2026, 3, 31, 12, 0));
+    }
+
+    @Test
+    public void dayPartsAreWholeHoursAndMidnightIsTheNextDay() {
+        minute = 49;
+        try {
+            one("lunch at noon", "noon", at(2026, 3, 31, 12, 0));
+            one("dinner this evening", "evening", at(2026, 3, 31, 18, 0));
+            one("sleep at midnight", "midnight", at(2026, 4, 1, 0, 0));
+        } finally {
+            minute = 0;
+        }
     }
 
     @Test
