@@ -58,6 +58,11 @@ public final class ClientBuilder implements DataStoreHandle, a7.g_2, flow.Stream
     }
 
     @Override
+    public String get(String key) {
+        return (String) ((Map<?, ?>) data().getValue()).get(key);
+    }
+
+    @Override
     public synchronized void put(String key, String value) {
         Map<Object, Object> map = new HashMap<>((Map<?, ?>) data().getValue());
         map.put(key, value);

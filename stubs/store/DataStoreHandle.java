@@ -5,6 +5,9 @@ public interface DataStoreHandle {
     /** The stored data as a flow. */
     a7.g_2 b();
 
+    /** The value stored under key, or null. */
+    String get(String key);
+
     /** Stores value under key (edit). */
     void put(String key, String value);
 }

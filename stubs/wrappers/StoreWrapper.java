@@ -16,6 +16,11 @@ public final class StoreWrapper implements DataStoreHandle {
     }
 
     @Override
+    public String get(String key) {
+        return delegate.get(key);
+    }
+
+    @Override
     public void put(String key, String value) {
         delegate.put(key, value);
     }

@@ -15,17 +15,12 @@ public final class AccountSection {
     public static void content(PreferencesModel navigator, boolean loggedIn, Lambda0 onLogout, FormatAction onAuth,
             ui.UiModifier modifier, X.o_2 composer, int changed) {
         com.google.android.gms.internal.measurement.v1_2.p("Account", (runtime.Composer) composer, 0);
-        // The remembered state shows the change.
-        Object slot = composer.nextSlot();
-        composition.ValueState shown = slot instanceof composition.ValueState ? (composition.ValueState) slot : new composition.ValueState(loggedIn);
-        composer.setSlot(shown);
         functions.Action action = () -> {
             if (loggedIn) {
                 onLogout.invoke();
             } else {
                 onAuth.invoke(sections.SettingsSections.get(android.content.Context.class));
             }
-            shown.setValue(account.AccountViewModel.STATE.getValue().loggedIn);
             return basics.UnitValue.INSTANCE;
         };
         com.google.android.gms.internal.measurement.x1.d(null, loggedIn ? "Sign out" : "Sign in with Google", null,

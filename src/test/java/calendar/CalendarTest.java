@@ -47,7 +47,7 @@ public class CalendarTest {
         persistence.DatabaseBase.context = RuntimeEnvironment.getApplication();
         ProcrastaintDatabase db = (ProcrastaintDatabase) DatabaseProvider.INSTANCE.invoke();
         repository = new TaskRepository(db.primaryDao(), new SyncCoordinator(db.secondaryDao(), db.primaryDao(),
-                new CalendarSync(new SettingsStore(null), null)), new NotificationScheduler());
+                new CalendarSync(new SettingsStore(sections.SettingsSections.get(store.DataStoreHandle.class)), null)), new NotificationScheduler());
         KoinApplication application = new KoinApplication();
         Module module = new Module();
         module.single(TaskRepository.class, null, (scope, parameters) -> repository);

@@ -69,7 +69,7 @@ public class TaskRepositoryTest {
         ScopeInstance scope = new ScopeInstance(new KoinInstance());
         Preferences dao = (Preferences) new DatabaseDaoFactory(database, 0).invoke(scope, new ParametersHolder());
         Credentials queue = (Credentials) new DatabaseDaoFactory(database, 1).invoke(scope, new ParametersHolder());
-        return new EventRepository(dao, new SyncCoordinator(queue, dao, new CalendarSync(new SettingsStore(null), null)), null);
+        return new EventRepository(dao, new SyncCoordinator(queue, dao, new CalendarSync(new SettingsStore(sections.SettingsSections.get(store.DataStoreHandle.class)), null)), null);
     }
 
     private static List<TaskSingle> first(Flow<Object> flow) throws InterruptedException {

@@ -57,7 +57,7 @@ public class SyncCoordinatorTest {
         server = new CalendarServer(0);
         System.setProperty("calendar.api.url", server.baseUrl());
         CalendarApiClient api = (CalendarApiClient) new KoinDefinitions(6).invoke(new ScopeInstance(null), new ParametersHolder());
-        calendarSync = new CalendarSync(new SettingsStore(null), api);
+        calendarSync = new CalendarSync(new SettingsStore(sections.SettingsSections.get(store.DataStoreHandle.class)), api);
         coordinator = new SyncCoordinator(db.secondaryDao(), db.primaryDao(), calendarSync);
         repository = new EventRepository(db.primaryDao(), coordinator, new NotificationScheduler());
         // Signing in as the settings' account section does (DispatchLambda1 case 23).

@@ -32,7 +32,7 @@ public final class CalendarSync {
     }
 
     public void setOn(boolean on) {
-        settings.syncCalendar.setValue(on);
+        settings.setSyncCalendar(on);
     }
 
     /** The event id of a task's time: ids take only 0-9 and a-v. */

@@ -42,9 +42,20 @@ public class SettingsScreenTest {
         return host.texts();
     }
 
+    private void openSettings() {
+        DatabaseBase.context = app;
+        host = MainActivityTest.start();
+        click("Next");
+        click("Next");
+        click("Get started");
+        click("Settings");
+    }
+
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
         System.clearProperty("calendar.api.url");
         new account.AccountViewModel().googleLogout();
     }
@@ -87,5 +98,19 @@ public class SettingsScreenTest {
         // Each library's name is followed by its chips: its key, its licence and the licence's link.
         int koin = texts.indexOf("Koin");
         assertEquals(List.of("koin", "Apache-2.0", "https://insert-koin.io"), texts.subList(koin + 1, koin + 4));
+    }
+
+    @Test
+    public void theSyncSwitchIsKeptInTheDataStore() {
+        openSettings();
+        assertTrue(click("Off").contains("On"));
+        assertTrue(new e3.w_2(SettingsSections.get(store.DataStoreHandle.class)).syncCalendar.getValue());
+    }
+
+    @Test
+    public void signingOutAfterTheSwitchSignedInShowsAtOnce() {
+        openSettings();
+        click("Off");
+        assertTrue(click("Sign out").contains("Sign in with Google"));
     }
 }

@@ -41,7 +41,7 @@ public class TaskEditorTest {
     public void appStart() {
         persistence.DatabaseBase.context = RuntimeEnvironment.getApplication();
         ProcrastaintDatabase db = (ProcrastaintDatabase) DatabaseProvider.INSTANCE.invoke();
-        CalendarSync calendarSync = new CalendarSync(new SettingsStore(null), null);
+        CalendarSync calendarSync = new CalendarSync(new SettingsStore(sections.SettingsSections.get(store.DataStoreHandle.class)), null);
         repository = new TaskRepository(db.primaryDao(), new SyncCoordinator(db.secondaryDao(), db.primaryDao(), calendarSync), new NotificationScheduler());
         model = new TaskViewModel(repository);
     }

@@ -60,7 +60,7 @@ public enum Screen implements DestinationSpec {
                         new app.profile.TypeStyles(null), licence.url, 1).invoke(app.profile.Widgets.ROW, composer, 0);
             }
         } else if (this == SETTINGS) {
-            new ui.task.SettingsScreenContent(navController, account.AccountViewModel.STATE.getValue(), new account.AccountViewModel(), new signin.SignInHelper(), 4)
+            new ui.task.SettingsScreenContent(navController, com.google.android.gms.internal.measurement.W1_2.O(account.AccountViewModel.STATE, account.AccountViewModel.STATE.getValue(), composer, 0).getValue(), new account.AccountViewModel(), new signin.SignInHelper(), 4)
                     .invoke(columns.PaddingInsets.ZERO, composer, 0);
         } else if (this == TASKS) {
             app.sync.SyncHost syncHost = (app.sync.SyncHost) remembered(app.sync.SyncHost.class, composer);
