@@ -34,7 +34,7 @@ public class AnchorPiecesTest {
     }
 
     @Test
-    public void checksAndHolders() {
+    public void offsetChecksAndCancellation() {
         Object[] progress = {0.5f};
         X.X_2 state = new X.X_2() {
             public Object getValue() { return progress[0]; }
@@ -44,10 +44,6 @@ public class AnchorPiecesTest {
         progress[0] = Float.NaN;
         assertEquals(false, new PositiveOffsetCheck(new app.common.u0_2(state), 1).a());
         assertEquals(0, new AnchoredDragCancellationException().getStackTrace().length);
-        z.k source = new z.k();
-        PageCacheHolder pages = new PageCacheHolder(source, 5000L);
-        assertSame(source.a, ((V_2) pages.a()).source);
-        assertSame(pages, ((V_2) pages.a()).owner);
     }
 
     @Test

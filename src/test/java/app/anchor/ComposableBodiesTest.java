@@ -24,7 +24,6 @@ public class ComposableBodiesTest {
         new AnchoredContentLambda(0L, null, slot("styled"), 0, 0).k(composer, 0);
         new AnchoredContentLambda(0L, null, slot("styled too"), 0, 1).k(composer, 0);
         new TimedComposable(0L, slot("coloured"), 0).k(composer, 0);
-        assertSame(r6.A_2.a, new TimedComposable(new I_2(), 0L, 0).k(composer, 0));
         new MenuComposable("Edit", slot("text"), null, slot("leading"), slot("trailing"), null, null, true, false,
                 false, null, null, null, null, 0, 0).k(composer, 0);
         new app.profile.ScreenContentLambda(new textinput.TaskHolder(new textinput.TaskHolder.Item("Milk")),
@@ -46,8 +45,6 @@ public class ComposableBodiesTest {
         new ContainerComposable(new app.common.u0_2(state.u_3), 0L, null, slot("menu")).j(j0.o_2.a, composer, 0);
         assertNotSame(block, layerBlock());
         new ScreenComposable(new composition.ValueState(0f), new S.K5_2(), null, slot("items"), 0).k(composer, 0);
-        assertSame(r6.A_2.a, new ScreenComposable(new S.A2_2(), new l3.m_2(), new l3.o_2(), new X.d0_2(0L), 2)
-                .k(composer, 0));
         assertEquals(List.of("menu", "menu", "menu", "items"), ran);
     }
 

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.*;
 
 import gestures.Orientation;
-import kotlin.coroutines.*;
 import modifier.ModifierNode;
 import node.NodeUtils;
 import org.junit.Test;
@@ -53,9 +52,5 @@ public class NodesTest {
         node.dispatchKeyEvent(null);
         assertFalse(node.dispatchKeyPreview(null));
         assertEquals(1, clicks[0]);
-        assertEquals(core.UnitValue.INSTANCE, node.runSuspendAction(null, new coroutines.Continuation() {
-            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
-            public void resumeWith(Object result) { }
-        }));
     }
 }

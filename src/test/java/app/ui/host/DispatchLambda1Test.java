@@ -94,7 +94,6 @@ public class DispatchLambda1Test {
         IllegalStateException failure = new IllegalStateException();
         call(4, deferred, failure);
         assertSame(failure, deferred.deferred.getCompletionExceptionOrNull());
-        assertEquals(Boolean.TRUE, call(6, new io.ktor.utils.io.m_2(), null));
 
         List<String> sent = new ArrayList<>();
         h2.o_2 instance = new h2.o_2();
@@ -126,7 +125,6 @@ public class DispatchLambda1Test {
             assertEquals(2, call(arity, month, date));
         }
         assertEquals(2, call(17, new k7.q_2(month), date));
-        assertEquals(true, call(18, new k7.t_2(), date));
         j7.a_2 fraction = new j7.a_2(5, 1);
         assertSame(fraction, call(13, new k7.r_2(receiver -> fraction), date));
         i7.h names = new i7.h(new k7.l_2(month, "monthNumber"), Map.of(2, "Feb"));

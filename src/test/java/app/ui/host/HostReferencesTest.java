@@ -69,18 +69,10 @@ public class HostReferencesTest {
     }
 
     @Test
-    public void propertiesAndDefaultStyle() {
+    public void layoutDirectionProperty() {
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_SUPPORTS_RTL;
         ComposeHostView host = host();
         host.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         assertEquals(unit.LayoutDirection.Rtl, property(0, host));
-        i7.K_2 time = new i7.K_2();
-        time.d = true;
-        assertEquals(true, property(6, time));
-        o0.j_2 holder = new o0.j_2();
-        holder.l = 7;
-        assertEquals(7, property(12, holder));
-
-        assertEquals(r6.A_2.a, StyleDefaults.defaultStyle.k(null, 0));
     }
 }

@@ -1,12 +1,8 @@
-// Calls reached under the name v1_2 in this build; A stands in for kotlinx-datetime's LocalDateTime.format.
+// The app's own settings composables, reached under the name v1_2 in this build; A, kotlinx-datetime's
+// LocalDateTime.format, comes from the stand-in in stubs/ that it extends.
 package com.google.android.gms.internal.measurement;
 
-import format.FormatterTemplate;
-
-public final class v1_2 {
-    public static String A(h7.C_2 dateTime, FormatterTemplate format) {
-        return format.formatter.format(dateTime.l);
-    }
+public final class v1_2 extends format.LocalDateTimeFormat {
 
     /** A settings section header. */
     public static void p(String title, runtime.Composer composer, int flags) {
