@@ -571,8 +571,9 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                         ArrayList adjusted = new ArrayList<>(capacity);
 
                         for(LocalDateTimeValue value : (Iterable<LocalDateTimeValue>)previousDates) {
-                           // Ordinals 0 to 6 set second, minute, hour, day of month, nothing,
-                           // month and year. Any other ordinal throws UnexpectedCaseError.
+                           // Ordinals 0 to 6 set second, minute, hour (with its minute), day of
+                           // month, nothing, month and year. Any other ordinal throws
+                           // UnexpectedCaseError.
                            switch(unit.ordinal()) {
                            case 0:
                               value = DateTimeCopy.copy(value, null, null, null, null, null, dateTime.value.getSecond(), 31);
@@ -581,7 +582,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                               value = DateTimeCopy.copy(value, null, null, null, null, dateTime.value.getMinute(), null, 47);
                               break;
                            case 2:
-                              value = DateTimeCopy.copy(value, null, null, null, dateTime.value.getHour(), null, null, 55);
+                              value = DateTimeCopy.copy(value, null, null, null, dateTime.value.getHour(), dateTime.value.getMinute(), null, 39);
                               break;
                            case 3:
                               value = DateTimeCopy.copy(value, null, null, dateTime.value.getDayOfMonth(), null, null, null, 59);

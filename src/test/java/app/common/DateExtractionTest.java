@@ -63,6 +63,7 @@ public class DateExtractionTest {
             one("lunch at noon", "noon", at(2026, 3, 31, 12, 0));
             one("dinner this evening", "evening", at(2026, 3, 31, 18, 0));
             one("sleep at midnight", "midnight", at(2026, 4, 1, 0, 0));
+            one("Team lunch on 20 December at noon", "20 December at noon", at(2026, 12, 20, 12, 0));
         } finally {
             minute = 0;
         }
