@@ -1,5 +1,10 @@
-// Stand-in for WorkManager's WorkerParameters.
+// Stand-in for WorkManager's WorkerParameters: input is what the enqueuer hands the worker.
 package androidx.work;
 
 public final class WorkerParameters {
+    public final Object input;
+
+    public WorkerParameters(Object input) {
+        this.input = input;
+    }
 }

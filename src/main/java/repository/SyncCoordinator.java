@@ -5,7 +5,11 @@ import account.Preferences;
 
 import android.content.ContentValues;
 
+import androidx.work.WorkManager;
+import androidx.work.WorkerParameters;
+
 import ap.panini.procrastaint.data.entities.NetworkSyncItem;
+import ap.panini.procrastaint.services.SyncWorker;
 
 import calendar.sync.CalendarSync;
 
@@ -23,8 +27,8 @@ public final class SyncCoordinator {
         this.calendarSync = calendarSync;
     }
 
-    /** Queues a change of a task's time while sync is on: "POST" a new one, "PUT" a changed one, "DELETE" a removed one (the caller
-     * queues only removed times that had a start). A time without a start has no event. */
+    /** Queues a change of a task's time while sync is on, and enqueues a SyncWorker to send it: "POST" a new one, "PUT" a changed one,
+     * "DELETE" a removed one (the caller queues only removed times that had a start). A time without a start has no event. */
     public void enqueue(String action, long taskId, long metaId) {
         ContentValues task = action.equals("DELETE") ? null : queue.taskTime(metaId);
         if (!calendarSync.isOn() || !action.equals("DELETE") && (task == null || task.get("startTime") == null)) {
@@ -32,6 +36,7 @@ public final class SyncCoordinator {
         }
         String location = action.equals("POST") ? CalendarSync.EVENTS : CalendarSync.EVENTS + "/" + CalendarSync.eventId(taskId, metaId);
         queue.insert(new NetworkSyncItem(System.currentTimeMillis(), location, action, metaId, taskId, null, 0, 0));
+        WorkManager.enqueue(SyncWorker.class, new WorkerParameters(null), 0);
     }
 
     /** Sends the pending items, oldest first: a sent one leaves the queue, a failed one stays with its fail count raised. True when all went. */

@@ -3,10 +3,12 @@ package repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import account.AccountViewModel;
 
 import android.content.Context;
+import android.os.Looper;
 
 import ap.panini.procrastaint.data.database.ProcrastaintDatabase;
 import ap.panini.procrastaint.data.entities.NetworkSyncItem;
@@ -74,6 +76,14 @@ public class SyncCoordinatorTest {
 
     private long addTask(String title, Long start) {
         return repository.insertTask(new TaskInfo(title, "", 0), List.of(new TaskMeta(start, null, null, null, 0, 0)));
+    }
+
+    @Test
+    public void aTaskAddedWithSyncOnReachesTheCalendarWithoutRefresh() {
+        addTask("Dentist", 1_800_000_000_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(coordinator.queue.pending().isEmpty());
+        assertEquals(1, server.calendars.get("primary").size());
     }
 
     @Test

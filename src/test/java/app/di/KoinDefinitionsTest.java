@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.work.WorkManager;
 import androidx.work.Worker;
+import androidx.work.WorkerParameters;
 
 import ap.panini.procrastaint.services.NotificationWorker;
 import ap.panini.procrastaint.services.SyncWorker;
@@ -40,15 +40,13 @@ public class KoinDefinitionsTest {
     }
 
     @Test
-    public void everyDefinitionResolvesAndWorkersRunThroughWorkManager() {
+    public void everyDefinitionResolvesWorkersGivenWorkerParameters() {
         for (Module.Definition definition : koin().definitions) {
             for (KClass type : definition.types) {
-                if (!Worker.class.isAssignableFrom(type.jClass)) {
-                    assertTrue(type.toString(), type.jClass.isInstance(koin().rootScope.get(type, null, null)));
-                }
+                ParametersHolder parameters = Worker.class.isAssignableFrom(type.jClass) ? new ParametersHolder(new WorkerParameters(null)) : null;
+                assertTrue(type.toString(), type.jClass.isInstance(koin().rootScope.get(type, null, parameters)));
             }
         }
-        assertTrue(WorkManager.enqueue(NotificationWorker.class));
     }
 
     @Test

@@ -80,11 +80,14 @@ public class SettingsScreenTest {
         assertEquals("https://contact.example/channel", shadowOf(app).getNextStartedActivity().getDataString());
 
         assertTrue(click("Sign in with Google").contains("Sign out"));
-        // Turning sync on, then adding a task: the sync screen shows it pending until a refresh sends it.
+        // Turning sync on, then adding a task signed out: the sync worker's send fails and the sync screen shows it pending
+        // until, signed in again, a refresh sends it.
         assertTrue(click("Off").contains("On"));
+        new account.AccountViewModel().googleLogout();
         SettingsSections.get(EventRepository.class).insertTask(new TaskInfo("Dentist", "", 0), List.of(new TaskMeta(1_800_000_000_000L, null, null, null, 0, 0)));
         texts = click("Sync to Google calendar");
-        assertTrue(texts.toString(), texts.contains("POST calendars/primary/events"));
+        assertTrue(texts.toString(), texts.contains("POST calendars/primary/events (failed 1×)"));
+        new signin.SignInHelper().auth(app);
         assertTrue(click("Refresh").contains("Nothing to sync!"));
         java.util.Collection<String> events = server.calendars.get("primary").values();
         assertEquals(1, events.size());
