@@ -28,10 +28,12 @@ import repository.SyncCoordinator;
 public class TaskRepository extends app.data.EventRepository {
     public final Preferences store;
     public final SyncCoordinator sync;
+    public final NotificationScheduler notifications;
 
     public TaskRepository(Preferences store, SyncCoordinator sync, NotificationScheduler notifications) {
         this.store = store;
         this.sync = sync;
+        this.notifications = notifications;
     }
 
     /** The tasks (TaskSingle occurrences) whose times fall in [from, to), updated when the task tables change. */
@@ -54,7 +56,7 @@ public class TaskRepository extends app.data.EventRepository {
         return ((DatabaseBase) query.database).observe(query.query);
     }
 
-    /** Saves a new task with its times (one without a time when none is given); gives its id. */
+    /** Saves a new task with its times (one without a time when none is given) and schedules its notifications; gives its id. */
     @Override
     public long insertTask(TaskInfo info, List<TaskMeta> metas) {
         long[] taskId = new long[1];
@@ -64,10 +66,11 @@ public class TaskRepository extends app.data.EventRepository {
                 sync.enqueue("POST", taskId[0], store.insertMeta(meta, taskId[0]));
             }
         });
+        notifications.schedule(store, taskId[0]);
         return taskId[0];
     }
 
-    /** Saves the task's texts and times: times with metaId 0 are added, saved ones missing from the list deleted. */
+    /** Saves the task's texts and times (times with metaId 0 are added, saved ones missing from the list deleted) and schedules its notifications. */
     @Override
     public void updateTask(TaskInfo info, List<TaskMeta> metas) {
         store.getTasks().runInTransaction(() -> {
@@ -93,6 +96,7 @@ public class TaskRepository extends app.data.EventRepository {
                 }
             }
         });
+        notifications.schedule(store, info.taskId);
     }
 
     // A task always has a time row, one without a time when none is given, so it can be read and
@@ -116,7 +120,7 @@ public class TaskRepository extends app.data.EventRepository {
         return store.getTask(taskId);
     }
 
-    /** Saves an occurrence's texts and time back to its task. */
+    /** Saves an occurrence's texts and time back to its task and schedules its notifications. */
     @Override
     public void saveRecord(EventRecord record) {
         TaskSingle task = (TaskSingle) record;
@@ -125,6 +129,7 @@ public class TaskRepository extends app.data.EventRepository {
             store.updateMeta(task.meta);
             sync.enqueue("PUT", task.info.taskId, task.meta.metaId);
         });
+        notifications.schedule(store, task.info.taskId);
     }
 
     /** Marks the occurrence done. */

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import account.Credentials;
 import account.Preferences;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 
 import ap.panini.procrastaint.data.database.ProcrastaintDatabase;
 import ap.panini.procrastaint.data.entities.TaskInfo;
@@ -25,6 +29,7 @@ import app.sync.TaskFlowLoader;
 import calendar.sync.CalendarSync;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +42,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import koin.KoinInstance;
+
+import notifications.NotificationScheduler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +76,7 @@ public class TaskRepositoryTest {
         ScopeInstance scope = new ScopeInstance(new KoinInstance());
         Preferences dao = (Preferences) new DatabaseDaoFactory(database, 0).invoke(scope, new ParametersHolder());
         Credentials queue = (Credentials) new DatabaseDaoFactory(database, 1).invoke(scope, new ParametersHolder());
-        return new EventRepository(dao, new SyncCoordinator(queue, dao, new CalendarSync(new SettingsStore(sections.SettingsSections.get(store.DataStoreHandle.class)), null)), null);
+        return new EventRepository(dao, new SyncCoordinator(queue, dao, new CalendarSync(new SettingsStore(sections.SettingsSections.get(store.DataStoreHandle.class)), null)), new NotificationScheduler());
     }
 
     private static List<TaskSingle> first(Flow<Object> flow) throws InterruptedException {
@@ -140,5 +147,22 @@ public class TaskRepositoryTest {
         repository.deleteTask(id);
         assertEquals(0, count(repository, "TaskMeta"));
         assertEquals(0, count(repository, "TaskCompletion"));
+    }
+
+    @Test
+    public void aTaskDueIn10MinutesNotifiesWhenItComesUnlessDeletedOrDone() {
+        TaskRepository repository = repository();
+        List<TaskMeta> soon = List.of(new TaskMeta(System.currentTimeMillis() + 600_000, null, null, null, 0, 0));
+        repository.insertTask(new TaskInfo("Call Ana", "", 0), soon);
+        repository.deleteTask(repository.insertTask(new TaskInfo("Gone", "", 0), soon));
+        repository.markDone(repository.getTask(repository.insertTask(new TaskInfo("Done", "", 0), soon)).get(0));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(9));
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Call Ana", shadowOf(posted.get(0)).getContentTitle());
+        assertEquals(NotificationScheduler.CHANNEL, posted.get(0).getChannelId());
     }
 }

@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
+import ap.panini.procrastaint.data.entities.TaskSingle;
+
 import notifications.NotificationScheduler;
 
-/** Background work that schedules the task notifications. */
+/** Background work that posts a task occurrence's notification (the parameters' input) when it comes due. */
 public final class NotificationWorker extends androidx.work.Worker {
     public final NotificationScheduler scheduler;
     public final Context context;
@@ -18,10 +20,10 @@ public final class NotificationWorker extends androidx.work.Worker {
         this.parameters = parameters;
     }
 
-    /** Schedules the notifications through the scheduler. */
+    /** Posts the notification through the scheduler. */
     @Override
     public boolean doWork() {
-        scheduler.schedule(context);
+        scheduler.post(context, (TaskSingle) parameters.input);
         return true;
     }
 }
