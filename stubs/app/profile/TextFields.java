@@ -9,8 +9,8 @@ public final class TextFields {
                                  F6.f_2 label, F6.f_2 placeholder, F6.f_2 trailingIcon, boolean isError, Object visualTransformation,
                                  input.KeyboardSettings keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                                  Object interactionSource, Object colors, X.o_2 composer, int flags, int flags2, int mask) {
-        // The value and the label and placeholder texts take what is typed.
-        app.ui.host.ComposeHostView.show(value, onValueChange);
+        // The value and the label and placeholder texts take what is typed; a read-only value takes the enclosing press.
+        app.ui.host.ComposeHostView.show(value, readOnly ? null : onValueChange);
         app.ui.host.ComposeHostView.clickable(onValueChange, () -> {
             for (F6.f_2 content : new F6.f_2[]{label, placeholder}) {
                 if (content != null) {

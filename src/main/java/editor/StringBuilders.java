@@ -128,6 +128,7 @@ public final class StringBuilders {
             return onEveryChange.invoke(digits.isEmpty() ? null : Integer.valueOf(digits));
         }, null, true, false, null, ComposableCache.intervalLambda, ComposableCache.zeroLambda, null, false, null, null, null, true, 1, 1, null,
                 null, composer, 0, 0, 0);
-        new ui.task.SettingsScreenContent(UNITS, unit, expanded, onUnitChange, 0).invoke(new androidx.compose.material3.a_2(), composer, 0);
+        androidx.compose.material3.ExposedDropdownMenuBox.show((Boolean) expanded.getValue(), new app.profile.StateSetterLambda(expanded, 6),
+                new ui.task.SettingsScreenContent(UNITS, unit, expanded, onUnitChange, 0), composer);
     }
 }

@@ -5,7 +5,7 @@ import functions.FormatAction;
 import runtime.ApiChangesDialogContent;
 
 /**
- * Writes the value it receives into the state (kinds 4 and 5: the editor's picker mode).
+ * Writes the value it receives into the state (kinds 4 and 5: the editor's picker mode; 6: whether the repeat unit menu is open).
  */
 public final class StateSetterLambda implements FormatAction {
     public final ApiChangesDialogContent state;

@@ -54,4 +54,16 @@ public class TaskFlowTest {
         click(host, "Delete task");
         waitFor(host, texts -> texts.contains("You have no upcoming tasks!\nPress + to start adding"));
     }
+
+    @Test
+    public void aRepeatUnitIsPickedFromItsMenu() throws InterruptedException {
+        ComposeHostView host = mainScreen();
+        click(host, "New task");
+        host.type("Whats on your mind?", "Yoga tomorrow at 7am");
+        host.type("Interval", "3");
+        click(host, "day");
+        click(host, "week");
+        click(host, "Add");
+        waitFor(host, texts -> texts.contains("Repeats every 3 week(s)"));
+    }
 }
