@@ -123,10 +123,8 @@ public final class StringBuilders {
 
     public static void repeatField(Integer every, TimeUnit2 unit, FormatAction onEveryChange, FormatAction onUnitChange, X.o_2 composer, int flags) {
         runtime.ApiChangesDialogContent expanded = (runtime.ApiChangesDialogContent) remember(composer, new runtime.ApiChangesDialogContent(false));
-        app.profile.TextFields.textField(every == null ? "" : every.toString(), value -> {
-            String digits = ((String) value).trim();
-            return onEveryChange.invoke(digits.isEmpty() ? null : Integer.valueOf(digits));
-        }, null, true, false, null, ComposableCache.intervalLambda, ComposableCache.zeroLambda, null, false, null, null, null, true, 1, 1, null,
+        app.profile.TextFields.textField(every == null ? "" : every.toString(), value -> onEveryChange.invoke(O6.v_2.r0(((String) value).trim())),
+                null, true, false, null, ComposableCache.intervalLambda, ComposableCache.zeroLambda, null, false, null, null, null, true, 1, 1, null,
                 null, composer, 0, 0, 0);
         androidx.compose.material3.ExposedDropdownMenuBox.show((Boolean) expanded.getValue(), new app.profile.StateSetterLambda(expanded, 6),
                 new ui.task.SettingsScreenContent(UNITS, unit, expanded, onUnitChange, 0), composer);

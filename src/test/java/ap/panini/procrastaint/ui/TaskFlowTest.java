@@ -56,10 +56,11 @@ public class TaskFlowTest {
     }
 
     @Test
-    public void aRepeatUnitIsPickedFromItsMenu() throws InterruptedException {
+    public void aRepeatUnitIsPickedFromItsMenuAndALetterInTheIntervalIsNoInterval() throws InterruptedException {
         ComposeHostView host = mainScreen();
         click(host, "New task");
         host.type("Whats on your mind?", "Yoga tomorrow at 7am");
+        host.type("Interval", "abc");
         host.type("Interval", "3");
         click(host, "day");
         click(host, "week");
