@@ -14,7 +14,7 @@ public interface Preferences {
     /** The database the tasks live in. */
     DatabaseBase getTasks();
 
-    /** The next occurrence from the given time on of each task time. */
+    /** The tasks without a time, then the next occurrence from the given time on of each task time. */
     List<Object> tasksFrom(long from);
 
     /** The occurrences starting in [from, to), repeats included, by start. */

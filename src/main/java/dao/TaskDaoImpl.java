@@ -38,7 +38,9 @@ public final class TaskDaoImpl implements Preferences {
 
     @Override
     public List<Object> tasksFrom(long from) {
-        return new ArrayList<>(occurrences(from, Long.MAX_VALUE, 1));
+        List<Object> tasks = new ArrayList<>(rows(ROWS + " WHERE m.startTime IS NULL"));
+        tasks.addAll(occurrences(from, Long.MAX_VALUE, 1));
+        return tasks;
     }
 
     @Override
@@ -79,8 +81,13 @@ public final class TaskDaoImpl implements Preferences {
 
     @Override
     public List<TaskSingle> getTask(long taskId) {
+        return rows(ROWS + " WHERE i.taskId = ? ORDER BY m.metaId", taskId);
+    }
+
+    // One occurrence a row, at its start time, or at 0 when it has none.
+    private List<TaskSingle> rows(String sql, Object... args) {
         List<TaskSingle> tasks = new ArrayList<>();
-        try (Cursor c = database.query(ROWS + " WHERE i.taskId = ? ORDER BY m.metaId", taskId)) {
+        try (Cursor c = database.query(sql, args)) {
             while (c.moveToNext()) {
                 TaskMeta meta = meta(c);
                 tasks.add(single(info(c), meta, meta.startTime == null ? 0 : meta.startTime));

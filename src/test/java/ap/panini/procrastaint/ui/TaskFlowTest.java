@@ -67,4 +67,17 @@ public class TaskFlowTest {
         click(host, "Add");
         waitFor(host, texts -> texts.contains("Repeats every 3 week(s)"));
     }
+
+    @Test
+    public void aTaskWithoutATimeIsListedWithoutOneAndChecksAndEdits() throws InterruptedException {
+        ComposeHostView host = mainScreen();
+        click(host, "New task");
+        host.type("Whats on your mind?", "Buy milk");
+        click(host, "Add");
+        waitFor(host, texts -> texts.get(texts.size() - 1).equals("Buy milk"));
+        click(host, "Check");
+        waitFor(host, texts -> texts.contains("Done"));
+        click(host, "Buy milk");
+        waitFor(host, texts -> texts.contains("Delete task"));
+    }
 }
