@@ -20,12 +20,12 @@ public final class NotificationScheduler {
     /** The channel the task notifications are posted in. */
     public static final String CHANNEL = "tasks";
 
-    /** Enqueues a NotificationWorker for the next start of each of the task's times. */
+    /** Enqueues a NotificationWorker for the next start of each of the task's times that has one. */
     public void schedule(Preferences tasks, long taskId) {
         long now = System.currentTimeMillis();
         for (Object next : tasks.tasksFrom(now)) {
             TaskSingle task = (TaskSingle) next;
-            if (task.info.taskId == taskId) {
+            if (task.info.taskId == taskId && task.meta.startTime != null) {
                 WorkManager.enqueue(NotificationWorker.class, new WorkerParameters(task), task.currentEventTime - now);
             }
         }
