@@ -22,13 +22,10 @@ public final class v1_2 extends format.LocalDateTimeFormat {
     /** The calendar sync block of the settings. */
     public static void d(calendar.sync.CalendarSync calendarSync, services.SyncState syncState, runtime.Composer composer, int flags) {
         // On: the switch turns sync off. Off: signs in first when needed, then turns it on. The
-        // remembered state shows the change.
-        Object slot = composer.nextSlot();
-        composition.ValueState shown = slot instanceof composition.ValueState ? (composition.ValueState) slot : new composition.ValueState(calendarSync.isOn());
-        composer.setSlot(shown);
+        // switch follows the stored setting.
+        boolean on = (Boolean) W1_2.O(calendarSync.settings.syncCalendar, calendarSync.isOn(), composer, 0).getValue();
         functions.Action turnOff = () -> {
             calendarSync.setOn(false);
-            shown.setValue(false);
             return basics.UnitValue.INSTANCE;
         };
         functions.FormatAction turnOn = context -> {
@@ -36,10 +33,9 @@ public final class v1_2 extends format.LocalDateTimeFormat {
                 new signin.SignInHelper().auth((android.content.Context) context);
             }
             calendarSync.setOn(googlesignin.GoogleSignInClient.token() != null);
-            shown.setValue(calendarSync.isOn());
             return basics.UnitValue.INSTANCE;
         };
-        new app.settings.SyncCalendarSection(syncState.navigator, calendarSync.isOn(), turnOff, turnOn, syncState.context)
+        new app.settings.SyncCalendarSection(syncState.navigator, on, turnOff, turnOn, syncState.context)
                 .invoke(new layout.SectionScope() {
                 }, composer, 0);
     }
