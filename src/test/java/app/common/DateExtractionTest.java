@@ -129,8 +129,11 @@ public class DateExtractionTest {
         ParsedTime biweekly = one("bi-weekly review", "bi-weekly", at(2026, 3, 31, 20, 0));
         assertEquals(TimeUnit2.WEEK, biweekly.repeatTag);
         assertEquals(2, biweekly.repeatOften);
-        // An amount starts no suggestion; its unit does.
-        one("in 5 minutes", "minutes", at(2026, 3, 31, 20, 0));
-        one("for an hour", "an hour", at(2026, 3, 31, 20, 0));
+        // An amount joins the unit after it and moves the time by both; alone, neither moves it.
+        assertEquals(Set.of(TimeUnit2.MINUTE), one("in 5 minutes", "5 minutes", at(2026, 3, 31, 20, 5)).tagsTimeEnd);
+        one("trip in a week", "a week", at(2026, 4, 7, 20, 0));
+        one("for an hour", "an hour", at(2026, 3, 31, 21, 0));
+        one("in minutes", "minutes", at(2026, 3, 31, 20, 0));
+        assertEquals(List.of(), parse("take 5"));
     }
 }
