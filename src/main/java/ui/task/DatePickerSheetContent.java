@@ -256,9 +256,6 @@ public final class DatePickerSheetContent implements Lambda3 {
                 Widgets.textButton(onDoneClick, alignElement, false, null, buttonColors, null, null, composer, 805306368);
             }
             composer.endGroup(false);
-            ParsedTime currentSuggestion = (ParsedTime) ListUtils.getOrNull(editState.matchIndex, editState.matches);
-            // Drawn on every pass, whatever the text, using the same suggestion lookup as above.
-            D1_2.b(editState.text, currentSuggestion != null ? currentSuggestion.extractedRange : null, null, false, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, composer, 3072, 1048564);
             // Closes the column node opened when the sheet content began.
             composer.endGroup(true);
             return UnitValue.INSTANCE;

@@ -43,6 +43,8 @@ public class TaskFlowTest {
         ComposeHostView host = mainScreen();
         click(host, "New task");
         host.type("Whats on your mind?", "Dentist tomorrow at 3pm");
+        // The found time is highlighted once in the sheet and once on the preview card below it.
+        waitFor(host, texts -> java.util.Collections.frequency(texts, "Dentist [tomorrow at 3pm]") == 2);
         click(host, "Add");
         waitFor(host, texts -> texts.contains("Dentist tomorrow at 3pm") && texts.stream().anyMatch(t -> t.endsWith("3:00PM")));
         click(host, "Check");
