@@ -82,7 +82,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
@@ -440,9 +439,9 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       DateResolver resolver = (DateResolver)this.delegate;
       ParseConfig config = resolver.config;
       DateResolver localResolver = new DateResolver(config);
-      // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish locale does
-      // not turn "I" into a dotless i.
-      String lowerInput = input.toLowerCase(Locale.ROOT);
+      // Each character is lowercased on its own, independent of the device locale, so the text
+      // keeps its length and the ranges found in it fit the original input ("İ" gives "i").
+      String lowerInput = input.codePoints().map(Character::toLowerCase).collect(StringBuilder::new, StringBuilder::appendCodePoint, StringBuilder::append).toString();
       ArrayList matches = new ArrayList<>();
       rules[0] = new DateTimeRule(config, 4);
       rules[1] = new DateTimeRule(config, 0);

@@ -66,7 +66,7 @@ public final class DateTimeRule {
                 // Groups are 1 day (number with optional suffix, or day word), 2 month name, and 3
                 // optional year of 2 to 4 digits.
                 Regex matcher4 = new Regex(
-                        "(" + ParseUtils.dayNumber + "(?:th|st|rd)?|" + ParseUtils.alternation(((Map)Vocabulary.dayWords).keySet()) + ")" +
+                        "(" + ParseUtils.dayNumber + "(?:th|st|rd|nd)?|" + ParseUtils.alternation(((Map)Vocabulary.dayWords).keySet()) + ")" +
                                 "(?:\\s+(?:of\\s+)?)" +
                                 "("+(ParseUtils.alternation(((Map)Vocabulary.months).keySet()))+")"+ "(?:(?:,|,?\\s+|of)(\\d{2,4}))?");
                 return matcher4;
@@ -260,7 +260,7 @@ public final class DateTimeRule {
                     } else {
                         // Only these suffixes are removed, matching the ones the pattern for this
                         // rule admits. Anything else left in the text makes parseInt throw.
-                        Pattern suffix = Pattern.compile("th|st|rd");
+                        Pattern suffix = Pattern.compile("th|st|rd|nd");
                         String digits = suffix.matcher(text3).replaceAll("");
                         dayOfMonth = Integer.parseInt(digits);
                     }

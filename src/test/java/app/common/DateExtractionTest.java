@@ -74,6 +74,7 @@ public class DateExtractionTest {
         ParsedTime dayFirst = one("party 5th of June 99", "5th of June 99", at(1999, 6, 5, 20, 0));
         assertEquals(Set.of(TimeUnit2.YEAR, TimeUnit2.MONTH, TimeUnit2.DAY), dayFirst.tagsTimeStart);
         one("party 5 june 50", "5 june 50", at(2050, 6, 5, 20, 0));
+        one("party 2nd of june 99", "2nd of june 99", at(1999, 6, 2, 20, 0));
         one("due 3/14/51", "3/14/51", at(1951, 3, 14, 20, 0));
         one("due 3/14/50", "3/14/50", at(2050, 3, 14, 20, 0));
         one("trip in may", "may", at(2026, 5, 31, 20, 0));
@@ -108,6 +109,8 @@ public class DateExtractionTest {
         ParsedTime call = one("Call mom on March 5th 2027 at 9pm", "March 5th 2027 at 9pm", at(2027, 3, 5, 21, 0));
         assertEquals(Set.of(TimeUnit2.YEAR, TimeUnit2.MONTH, TimeUnit2.DAY, TimeUnit2.HOUR, TimeUnit2.MINUTE), call.tagsTimeStart);
         one("Dentist Tomorrow at 3PM", "Tomorrow at 3PM", at(2026, 4, 1, 15, 0));
+        // "İ" lowercases to two characters with Locale.ROOT; the ranges still fit the input.
+        one("İzmir trip tomorrow at 3pm", "tomorrow at 3pm", at(2026, 4, 1, 15, 0));
         List<ParsedTime> apart = parse("tomorrow buy 3pm");
         assertEquals(2, apart.size());
         assertEquals("3pm", apart.get(1).text);
