@@ -160,11 +160,12 @@ public final class TimeFormat {
 
 	// Current local time truncated to the minute, as epoch milliseconds.
 	public static long nowLocalMillis() {
-		int year = nowLocalDateTime().value.getYear();
-		int month = nowLocalDateTime().value.getMonthValue();
-		int day = nowLocalDateTime().value.getDayOfMonth();
-		int hour = nowLocalDateTime().value.getHour();
-		int minute = nowLocalDateTime().value.getMinute();
+		LocalDateTimeValue current = nowLocalDateTime();
+		int year = current.value.getYear();
+		int month = current.value.getMonthValue();
+		int day = current.value.getDayOfMonth();
+		int hour = current.value.getHour();
+		int minute = current.value.getMinute();
 		LocalDateTimeValue nowLocalDateTime = new LocalDateTimeValue(year, month, day, hour, minute);
 		Zones.Companion.getClass();
 
@@ -178,13 +179,14 @@ public final class TimeFormat {
 		InstantValue instant = new InstantValue(theInstant);
 
 		Zones.Companion.getClass();
-		InstantValue instantNow = DateTimeConversions.toInstant(DateTimeConversions.toLocalDateTime(instant, TimeZoneProvider.currentZone()), TimeZoneProvider.currentZone());
+		LocalDateTimeValue localNow = DateTimeConversions.toLocalDateTime(instant, TimeZoneProvider.currentZone());
+		InstantValue instantNow = DateTimeConversions.toInstant(localNow, TimeZoneProvider.currentZone());
 
 		int unit = DurationMath.marker;
 		// Subtracting the local hour and minute leaves local midnight plus the current seconds. On
 		// a day without an offset change, the seconds are under 60.
-		InstantValue withoutHours = instantNow.plus(DurationMath.negate(Durations.toDuration(nowLocalDateTime().value.getHour(), DurationScale.HOURS)));
-		long minutes = Durations.toDuration(nowLocalDateTime().value.getMinute(), DurationScale.MINUTES);
+		InstantValue withoutHours = instantNow.plus(DurationMath.negate(Durations.toDuration(localNow.value.getHour(), DurationScale.HOURS)));
+		long minutes = Durations.toDuration(localNow.value.getMinute(), DurationScale.MINUTES);
 		long total = withoutHours.plus(DurationMath.negate(minutes)).toEpochMillis();
 
 		// Round down to a multiple of 100 seconds.

@@ -191,7 +191,7 @@ public final class AlignedLayoutNode extends DelegatingNode implements LayoutAwa
          boolean currentEnabled = this.enabled;
          FlingBehavior padding = this.contentPadding;
          InteractionSource source = this.transformSpec;
-         this.updateParams(this.measurePolicy, modifier, padding, currentOrientation, state, source, active, currentEnabled);
+         this.updateParams(this.measurePolicy, this.placeholderModifier, padding, currentOrientation, state, source, active, currentEnabled);
       }
 
    }
