@@ -181,13 +181,6 @@ public final class AlignedLayoutNode extends DelegatingNode implements LayoutAwa
          ScrollingState state = this.density;
          Orientation currentOrientation = this.orientation;
          boolean active = this.isActive;
-         EffectModifier modifier;
-         if (active) {
-            modifier = this.lastValue;
-         } else {
-            modifier = this.placeholderModifier;
-         }
-
          boolean currentEnabled = this.enabled;
          FlingBehavior padding = this.contentPadding;
          InteractionSource source = this.transformSpec;
