@@ -8,6 +8,6 @@ public final class g0_2 implements F6.d_2 {
 
     @Override
     public Object invoke(Object selection) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class I_2 implements F6.f_2 {
 
     @Override
     public Object k(Object changed, Object snapshot) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class d_2 implements F6.a_2 {
 
     @Override
     public Object a() {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

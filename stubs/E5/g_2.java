@@ -8,6 +8,6 @@ public final class g_2 implements F6.d_2 {
     // The stand-in has no graphics layer to set up.
     @Override
     public Object invoke(Object scope) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class g_2 implements F6.f_2 {
     // The stand-in node keeps no properties.
     @Override
     public Object k(Object node, Object value) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

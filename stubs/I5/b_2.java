@@ -2,5 +2,5 @@
 package I5;
 
 public final class b_2 {
-    public F6.d_2 a = builder -> r6.A_2.a;
+    public F6.d_2 a = builder -> kotlin.Unit.INSTANCE;
 }

@@ -7,6 +7,6 @@ public final class q_2 implements F6.d_2 {
 
     @Override
     public Object invoke(Object drawScope) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class v_2 implements F6.d_2 {
     // Nothing is placed on screen by the stand-in.
     @Override
     public Object invoke(Object placementScope) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class x_2 implements F6.f_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class d_2 implements F6.g_2 {
 
     @Override
     public Object j(Object scope, Object composer, Object changed) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class NodeCallback implements F6.a_2 {
             node.lastKey = factory;
             node.lastValue = factory != null ? factory.createEffect() : null;
         }
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ClientDefaults implements functions.Function1 {
 
     @Override
     public Object invoke(Object options) {
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SharingLaunchBlock extends SuspendLambdaBase implements Binar
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SharingLaunchBlock) create(scope, (ContinuationRef) continuation)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((SharingLaunchBlock) create(scope, (ContinuationRef) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class TapDetection implements F6.f_2 {
 
     @Override
     public Object k(Object coroutineScope, Object continuation) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

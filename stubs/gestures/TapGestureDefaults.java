@@ -5,5 +5,5 @@ import functional.GestureFunction;
 
 public final class TapGestureDefaults {
     // The press handler that does nothing.
-    public static final GestureFunction noPressGesture = (scope, offset, continuation) -> r6.A_2.a;
+    public static final GestureFunction noPressGesture = (scope, offset, continuation) -> kotlin.Unit.INSTANCE;
 }

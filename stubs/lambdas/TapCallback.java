@@ -13,6 +13,6 @@ public final class TapCallback implements F6.d_2 {
         if (this.receiver instanceof app.ui.InteractiveNode) {
             ((app.ui.InteractiveNode) this.receiver).onClick.invoke();
         }
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class CachingStream extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((CachingStream) create(collector, (ContinuationRef) continuation)).invokeSuspend(core.UnitValue.INSTANCE);
+        return ((CachingStream) create(collector, (ContinuationRef) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class e_2 implements F6.f_2 {
         if (this.node.B != null) {
             this.node.B.emitted.remove(this.press);
         }
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

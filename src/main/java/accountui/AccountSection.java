@@ -21,7 +21,7 @@ public final class AccountSection {
             } else {
                 onAuth.invoke(sections.SettingsSections.get(android.content.Context.class));
             }
-            return basics.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         com.google.android.gms.internal.measurement.x1.d(null, loggedIn ? "Sign out" : "Sign in with Google", null,
                 loggedIn ? "Signed in to Google" : "To sync tasks to Google calendar", action, null, composer, 0, 0);

@@ -6,9 +6,10 @@ import app.event.CalendarEvent;
 import app.event.TimeWindow;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
+
+import kotlin.Unit;
 
 /** Marks the event's occurrence in window done, or undone when it already is, through the view model's repository. */
 public final class CalendarEventJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -25,7 +26,7 @@ public final class CalendarEventJob extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarEventJob) create(obj, ContinuationRef.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(UnitValue.INSTANCE);
+        return ((CalendarEventJob) create(obj, ContinuationRef.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class CalendarEventJob extends SuspendLambdaBase implements BinaryF
         } else {
             this.viewModel.repository.markUndone(task);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package calendar;
 
 import continuation.ContinuationRef;
 import core.PairValue;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
 import lazylist.ListState;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
 import support.Helpers;
+
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -32,7 +33,7 @@ public final class CalendarLoadBlock extends SuspendLambdaBase implements Binary
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarLoadBlock) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CalendarLoadBlock) create(obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class CalendarLoadBlock extends SuspendLambdaBase implements Binary
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

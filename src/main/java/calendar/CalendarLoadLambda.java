@@ -1,9 +1,9 @@
 package calendar;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import launching.Launcher;
 import launching.TaskScope;
 import lazylist.ListState;
@@ -36,7 +36,7 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Binar
         // A fresh copy per call leaves this instance's captured state reusable. invokeSuspend
         // never returns the suspended marker, so returning Unit here is consistent.
         CalendarLoadLambda lambda = (CalendarLoadLambda) create((TaskScope) obj, (ContinuationRef) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -58,6 +58,6 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Binar
         Helpers.throwOnFailure(obj);
         CalendarLoadBlock block = new CalendarLoadBlock(this.items, this.pagerState, this.listState, this.uiState, null);
         Launcher.launchDefault(scope, null, null, block, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

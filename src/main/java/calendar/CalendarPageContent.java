@@ -20,7 +20,6 @@ import composition.GroupComposer;
 import composition.LongState;
 
 import core.PairValue;
-import core.UnitValue;
 
 import data.SettingsStore;
 
@@ -36,6 +35,8 @@ import intrinsics.FunctionRef;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.Unit;
 
 import launching.TaskScope;
 
@@ -128,7 +129,7 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     // held in the LongState.
                     x1.b(tasks, onCheck, (UnaryFunction) editRef, longValue == ((LongState) this.fourth).getLongValue() ? true : z,
                             androidx.compose.foundation.layout.c_2.c, composer, 24576);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -147,7 +148,7 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     PagerStateImpl pagerState = (PagerStateImpl) this.third;
                     ScreenScaffold.render(fill, header, null, null, null, 0, 0L, 0L, null,
                             ComposableBlocks.remember(-503135725, new PageBodyContent(scope, page, pagerState, settings, pages), composer), composer, 805306422, 508);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -168,7 +169,7 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     // to 12. For example, 0x76 becomes 0x6 | 0x1C00 = 0x1C06.
                     x1.a(animatedScope, destination, (NavControllerRef) this.third, backStackEntry, (ComposableBlock) this.fourth, composer,
                             intValue & 0xe | intValue << 6 & 0x1c00);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package calendar;
 
-import core.UnitValue;
 import functions.Producer;
+import kotlin.Unit;
 import launching.Launcher;
 import launching.TaskScope;
 
@@ -24,6 +24,6 @@ public final class CalendarRefreshAction implements Producer {
     public final Object invoke() {
         SelectTimeLambda selectTimeLambda = new SelectTimeLambda(this.viewModel, this.time, null);
         Launcher.launchDefault(this.scope, null, null, selectTimeLambda, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

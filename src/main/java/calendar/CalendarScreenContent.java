@@ -23,12 +23,12 @@ import composition.LocalsMap;
 import composition.LongState;
 import composition.NodeUpdater;
 
-import core.UnitValue;
-
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 
 import intrinsics.Checks;
+
+import kotlin.Unit;
 
 import launching.TaskScope;
 
@@ -167,7 +167,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                                 null, false);
                         composer.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -190,7 +190,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                                         this.viewModel, this.pagerState, this.selectedTime, this.taskViewModel, 0), composer),
                                 composer, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

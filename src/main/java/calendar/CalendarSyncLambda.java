@@ -2,9 +2,9 @@ package calendar;
 
 import continuation.ContinuationRef;
 import core.PairValue;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import launching.TaskScope;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
@@ -29,7 +29,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Binar
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CalendarSyncLambda lambda = (CalendarSyncLambda) create((TaskScope) obj, (ContinuationRef) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -55,6 +55,6 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Binar
                 this.viewModel.selectTime(((Number) page.first).longValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package calendar;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
+import kotlin.Unit;
 import launching.TaskScope;
 import support.Helpers;
 import suspension.SuspendMarker;
@@ -24,7 +24,7 @@ public final class SelectTimeLambda extends SuspendLambdaBase implements BinaryF
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SelectTimeLambda lambda = (SelectTimeLambda) create((TaskScope) obj, (ContinuationRef) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -43,6 +43,6 @@ public final class SelectTimeLambda extends SuspendLambdaBase implements BinaryF
         SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(obj);
         this.viewModel.selectTime(this.time);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ClientConfigBuilder implements Function1 {
     public Object invoke(Object authConfig) {
         // The token is read on each request, so signing in or out takes effect on the next one.
         ((io.ktor.client.plugins.auth.c_2) authConfig).providers.add((F6.a_2) googlesignin.GoogleSignInClient::token);
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

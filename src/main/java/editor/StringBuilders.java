@@ -47,7 +47,7 @@ public final class StringBuilders {
     public static void button(String label, Lambda0 onClick, X.o_2 composer) {
         app.profile.Widgets.button(onClick, null, true, null, null, null, null, null, (scope, c, f) -> {
             text(label, (X.o_2) c);
-            return base.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -95,7 +95,7 @@ public final class StringBuilders {
             app.profile.TextFields.textField(at.toLocalTime().toString(), value -> {
                 LocalTime time = LocalTime.parse((String) value);
                 picked.h(at.with(time).toInstant().toEpochMilli());
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null, true, false, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             button("Add start time", () -> {
                 onStartTime.invoke(picked.g());

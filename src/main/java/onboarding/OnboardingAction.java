@@ -27,6 +27,6 @@ public final class OnboardingAction implements functions.Lambda0 {
         // Marks the permission as asked for and opens the settings page where it is granted.
         state.setValue(Boolean.TRUE);
         context.startActivity(intent);
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

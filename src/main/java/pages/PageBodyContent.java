@@ -36,17 +36,17 @@ public final class PageBodyContent implements TernaryFunction {
             if (last) {
                 X6.y_2.w(scope, null, null, (F6.f_2) (launched, continuation) -> {
                     settings.setOnboarded();
-                    return r6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 3);
             } else {
                 pagerState.scrollToPage(page + 1);
             }
-            return r6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         app.profile.Widgets.button(onClick, null, true, null, null, null, null, null, (F6.g_2) (row, buttonComposer, buttonFlags) -> {
             S.P5_2.d(last ? "Get started" : "Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (X.o_2) buttonComposer, 0, 0, 0);
-            return r6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, pageComposer, 0, 0);
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

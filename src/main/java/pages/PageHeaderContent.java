@@ -17,6 +17,6 @@ public final class PageHeaderContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object flags) {
         S.P5_2.d(((String[]) pages.get(page))[0], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (X.o_2) composer, 0, 0, 0);
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,11 +14,11 @@ import app.di.KoinDefinitions;
 import app.sync.SyncHost;
 import app.sync.TaskChannel;
 
-import basics.UnitValue;
-
 import calendar.CalendarViewModel;
 
 import functions.Function1;
+
+import kotlin.Unit;
 
 import modules.Module;
 
@@ -57,7 +57,7 @@ public final class ModuleBuilder implements Function1 {
                         .bind(data.TaskRepository.class).bind(app.data.EventRepository.class).bind(e3.H_2.class);
                 module.single(repository.SettingsStore.class, null, new KoinDefinitions(5))
                         .bind(settings.SettingsStore.class).bind(data.SettingsStore.class).bind(e3.w_2.class);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Module module = (Module) value;
@@ -71,17 +71,17 @@ public final class ModuleBuilder implements Function1 {
                 module.factory(SyncHost.class, null, (scope, parameters) -> new SyncHost((data.TaskRepository) get(scope, data.TaskRepository.class)))
                         .bind(TaskChannel.class);
                 module.factory(AccountViewModel.class, null, (scope, parameters) -> new AccountViewModel());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 ((logging.LoggingConfig) value).level = "INFO";
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 plugins.TimeoutConfig timeouts = (plugins.TimeoutConfig) value;
                 timeouts.requestTimeoutMillis = 30000L;
                 timeouts.connectTimeoutMillis = 30000L;
                 timeouts.socketTimeoutMillis = 30000L;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

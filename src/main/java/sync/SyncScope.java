@@ -25,7 +25,7 @@ public class SyncScope extends ViewModel {
         app.profile.ScreenContentLambda content = new app.profile.ScreenContentLambda(state.getValue(), new layout.PaddingValues(0, 0, 0, 0), this, 7);
         androidx.compose.material3.PullToRefreshBox.show(() -> {
             refresh();
-            return basics.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, content, composer);
     }
 }

@@ -26,8 +26,8 @@ public final class SyncToggleContent implements BinaryFunction {
         app.profile.Widgets.button((functions.Lambda0) new ConditionalAction(syncEnabled, onSyncClick, onPermissionDenied, context)::invoke, null, true,
                 null, null, null, null, null, (F6.g_2) (row, c, f) -> {
                     S.P5_2.d(syncEnabled ? "On" : "Off", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) c, 0, 0, 0);
-                    return basics.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, (X.o_2) composer, 0, 0);
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class AnchoredContentLambda implements F6.f_2 {
                 // Bit 0 of the captured flags is forced on before X.b_2.A.
                 int changed = X.b_2.A(this.$$changedContent | 1);
                 E_2.c(this.duration, this.state, this.content, composer, changed);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 X.o_2 composer2 = (X.o_2) arg1;
                 int changed2 = X.b_2.A(this.$$changedContent | 1);
                 l0_2.b(this.duration, this.state, this.content, composer2, changed2);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,6 +65,6 @@ public final class ContainerComposable implements F6.g_2 {
         } else {
             composer.N();
         }
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class MenuComposable implements F6.f_2 {
         l0_2.a(this.text, this.content, this.colors, this.leading, this.trailing, this.overline, this.actions,
                 this.enabled, this.selected, this.compact, this.interactionSource, this.contentPadding,
                 this.customization, this.overlay, composer, changed, changed1);
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,10 +33,10 @@ public final class MultiStepLambda implements F6.g_2 {
             }
             case 1:
                 ((A3.b_2) this.target).invoke((Throwable) arg1);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((f7.h) this.target).d();
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // Year, month and day come from the arguments. Hour and minute are read from the
                 // current state value before the new value is written back.
@@ -50,7 +50,7 @@ public final class MultiStepLambda implements F6.g_2 {
                 int minute = B1.a_2.q(instant, h7.G_2.a()).l.getMinute();
                 h7.C_2 dateTime = new h7.C_2(year, month, day, hour, minute);
                 state.h(B1.a_2.p(dateTime, h7.G_2.a()).b());
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class ScreenComposable implements F6.f_2 {
 
     @Override
     public final Object k(Object arg1, Object arg2) {
-        r6.A_2 unit = r6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 composer = (X.o_2) arg1;
         switch (this.kind) {
             case 0: {

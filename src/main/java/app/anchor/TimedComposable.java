@@ -27,7 +27,7 @@ public final class TimedComposable implements F6.f_2 {
                 V.k.a((I_2) this.target, this.value, composer, changed);
                 break;
         }
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -3,9 +3,10 @@ package app.data;
 import app.event.EventRecord;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
+
+import kotlin.Unit;
 
 /** Saves a record through the repository. */
 public final class SaveRecordJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class SaveRecordJob extends SuspendLambdaBase implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveRecordJob) create(obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SaveRecordJob) create(obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +32,6 @@ public final class SaveRecordJob extends SuspendLambdaBase implements BinaryFunc
     @Override
     public final Object invokeSuspend(Object obj) {
         repository.saveRecord(record);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import converters.ConverterFactory;
 
 import functions.Function1;
 
+import kotlin.Unit;
+
 import runtime.Intrinsics;
 
 import logging.LoggingPlugins;
@@ -23,8 +25,6 @@ import text.StringUtils;
 import io.ktor.client.plugins.auth.j_2;
 
 import java.util.Collection;
-
-import basics.UnitValue;
 
 import collections.ArrayOps;
 
@@ -66,7 +66,7 @@ public final class HttpClientConfig implements Function1 {
          // The client is built with kind 1. That installs auth, using kind 2 to forward to
          // authSetup, plus logging and timeouts.
          apiBuilder.httpClient = HttpClients.create(new HttpClientConfig(this.authSetup, 1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          ClientOptionsBuilder options = (ClientOptionsBuilder) value;
@@ -74,13 +74,13 @@ public final class HttpClientConfig implements Function1 {
          options.install(j_2.c, new HttpClientConfig(this.authSetup, 2));
          options.install(LoggingPlugins.logging, new ModuleBuilder(21));
          options.install(Timeouts.plugin, new ModuleBuilder(22));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) value;
          Intrinsics.checkNotNullParameter(authConfig, "$this$install");
          this.authSetup.invoke(authConfig);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

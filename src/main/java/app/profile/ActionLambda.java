@@ -15,6 +15,6 @@ public final class ActionLambda implements Lambda0 {
     @Override
     public Object invoke() {
         this.action.invoke();
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

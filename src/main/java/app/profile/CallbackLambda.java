@@ -16,6 +16,6 @@ public final class CallbackLambda implements Lambda0 {
     @Override
     public Object invoke() {
         this.callback.invoke(null);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class EntryLambda implements F6.f_2 {
     @Override
     public Object k(Object composer, Object changed) {
         // The container only paints the field's background, so nothing is shown here.
-        return base.UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,14 @@ import calendar.CalendarViewModel;
 import composition.LongState;
 
 import core.PairValue;
-import core.UnitValue;
 
 import functions.UnaryFunction;
 
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+
+import kotlin.Unit;
 
 import launching.TaskScope;
 
@@ -45,13 +46,13 @@ public final class EventUpdateAction implements UnaryFunction {
             functions.Lambda0 onClick = new CalendarRefreshAction(this.scope, this.viewModel, time)::invoke;
             F6.g_2 content = (row, composer, flags) -> {
                 Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) composer, 0, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             ((ListScope) listScope).items.add((composer, flags) -> {
                 Widgets.button(onClick, null, true, null, null, null, null, null, content, (X.o_2) composer, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ExpandIconLambda implements F6.f_2 {
     @Override
     public Object k(Object composer, Object changed) {
         MenuDefaults.trailingIcon(((Boolean) this.expanded.getValue()).booleanValue(), (X.o_2) composer);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FieldIconLambda implements F6.f_2 {
     public Object k(Object composer, Object changed) {
         f0.g_2 label = this.state.mode instanceof RepositoryHolder ? ComposableCache.saveButtonLambda : ComposableCache.addButtonLambda;
         Widgets.button(this.onClick, null, true, null, null, null, null, null, label, (X.o_2) composer, 805306368, 510);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class MenuClickLambda implements functions.Function0 {
     public Object invoke() {
         onSelect.invoke(entry.getKey());
         menuState.setValue(Boolean.FALSE);
-        return base.UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class MenuEntryLambda implements F6.f_2 {
     public Object k(Object composer, Object changed) {
         LibraryChips.LibraryText(String.valueOf(entry.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
             (runtime.Composer) composer, 0, 0, 262142);
-        return base.UnitValue.value;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ModelContentLambda implements F6.f_2 {
     public Object k(Object composer, Object changed) {
         boolean granted = app.ui.lambda.LambdaStates.INSTANCE.equals(model.state());
         S.P5_2.d(granted ? "Permission granted" : "Allow notifications", null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) composer, 0, 0, 0);
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements functions.Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         runtime.ComposerEmptyMarker empty = runtime.ComposerCompanion.empty;
         uicore.ModifierCompanion companion = uicore.ModifierCompanion.companion;
-        base.UnitValue unitValue = base.UnitValue.value;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
 
         Object context = this.context;
         Object state = this.state;

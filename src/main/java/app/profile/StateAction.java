@@ -15,6 +15,6 @@ public final class StateAction implements functions.Lambda0 {
     @Override
     public Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

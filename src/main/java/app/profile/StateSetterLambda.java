@@ -17,6 +17,6 @@ public final class StateSetterLambda implements FormatAction {
     @Override
     public Object invoke(Object value) {
         this.state.setValue(value);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.settings;
 
 import android.content.Context;
-
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class ConditionalAction implements functions.Action {
     public final functions.FormatAction onFallback;
@@ -26,6 +25,6 @@ public final class ConditionalAction implements functions.Action {
         } else {
             this.onFallback.invoke(this.context);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
-
+import kotlin.Unit;
 import platform.LinkOpener;
 
 public final class OpenLinkAction implements functions.Action {
@@ -20,13 +19,13 @@ public final class OpenLinkAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 this.linkOpener.openUri("https://contact.example/channel");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.linkOpener.openUri("https://contact.example/channel");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.linkOpener.openUri("https://contact.example/channel");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

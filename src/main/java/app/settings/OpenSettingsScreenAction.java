@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import routing.RouteHost;
 
@@ -24,13 +24,13 @@ public final class OpenSettingsScreenAction implements functions.Action {
                 // getClass forces a null check on host before its router is used.
                 host.getClass();
                 host.router.navigate("about_libraries_screen", null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenNavigator navigator = this.settingsRef;
                 RouteHost syncHost = navigator.host;
                 syncHost.getClass();
                 syncHost.router.navigate("sync_screen", null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

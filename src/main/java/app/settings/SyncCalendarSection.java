@@ -6,11 +6,11 @@ import com.google.android.gms.internal.measurement.x1;
 
 import compose.LambdaFactory;
 
-import core.UnitValue;
-
 import functions.TriAction;
 
 import icons.StringBuilders;
+
+import kotlin.Unit;
 
 import lang.Checks;
 
@@ -120,6 +120,6 @@ public final class SyncCalendarSection implements TriAction {
             // Skipping keeps the earlier output and leaves the remembered action untouched.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.time;
 
 import checks.NullChecks;
 
-import core.UnitValue;
-
 import format.TextBuilder;
 
 import functions.FormatAction;
+
+import kotlin.Unit;
 
 import literals.CharLiterals;
 
@@ -46,6 +46,6 @@ public final class FlagsFormatter implements FormatAction {
             }
                     // This always runs, but it writes nothing unless hour or minute is set.
                     TimeFormat.appendClock(Format, this.showHour, this.showMinute);
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
             }
     }

@@ -4,8 +4,6 @@ import android.view.KeyEvent;
 
 import async.Scopes;
 
-import core.UnitValue;
-
 import coroutines.Continuation;
 
 import functional.GestureFunction;
@@ -17,6 +15,8 @@ import gestures.TapDetection;
 import gestures.TapGestureDefaults;
 
 import interaction.InteractionSource;
+
+import kotlin.Unit;
 
 import lambdas.TapCallback;
 
@@ -46,7 +46,7 @@ public class EventSectionNode extends InteractiveNode {
       );
       // The suspended marker must pass through unchanged so the caller waits. Any other result
       // completes as Unit.
-      return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+      return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
    public EventSectionNode(InteractionSource interactionSource, IndicationFactory indication, boolean enabled, String label, Role role, Action onClick) {
       super(interactionSource, indication, enabled, label, role, onClick);

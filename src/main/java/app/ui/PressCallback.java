@@ -13,6 +13,6 @@ public final class PressCallback implements F6.g_2 {
 
     @Override
     public final Object j(Object pressScope, Object offset, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ButtonLabelLambda implements F6.g_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        r6.A_2 unitValue = r6.A_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0: {

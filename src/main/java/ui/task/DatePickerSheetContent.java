@@ -19,8 +19,6 @@ import app.profile.Widgets;
 import app.time.ParsedTime;
 import app.time.TimeUnit2;
 
-import base.UnitValue;
-
 import collections.ListUtils;
 
 import com.google.android.gms.internal.measurement.D1_2;
@@ -37,6 +35,8 @@ import functions.Lambda3;
 import input.KeyboardSettings;
 
 import internal.Checks;
+
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnArea;
@@ -258,9 +258,9 @@ public final class DatePickerSheetContent implements Lambda3 {
             composer.endGroup(false);
             // Closes the column node opened when the sheet content began.
             composer.endGroup(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

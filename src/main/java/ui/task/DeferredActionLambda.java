@@ -37,7 +37,7 @@ public final class DeferredActionLambda implements F6.f_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        r6.A_2 unitValue = r6.A_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         X.o_2 composer = (X.o_2) composerArg;
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;

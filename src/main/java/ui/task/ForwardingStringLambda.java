@@ -1,10 +1,10 @@
 package ui.task;
 
-import base.UnitValue;
-
 import functions.FormatAction;
 
 import internal.Checks;
+
+import kotlin.Unit;
 
 /**
  * Passes the received string on to the wrapped callback.
@@ -29,12 +29,12 @@ public final class ForwardingStringLambda implements FormatAction {
                 String text = (String) obj;
                 Checks.checkParameter(text, "it");
                 this.callback.invoke(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String otherText = (String) obj;
                 Checks.checkParameter(otherText, "it");
                 this.callback.invoke(otherText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

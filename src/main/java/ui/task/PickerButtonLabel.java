@@ -5,13 +5,13 @@ import app.profile.Texts;
 import app.time.TimeFormat;
 import app.time.TimeUnit2;
 
-import base.UnitValue;
-
 import collections.ArrayUtils;
 
 import functions.Lambda3;
 
 import internal.Checks;
+
+import kotlin.Unit;
 
 import layout.RowArea;
 
@@ -49,7 +49,7 @@ public final class PickerButtonLabel implements Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowArea timeButtonScope = (RowArea) obj;
                 UiComposer timeComposer = (UiComposer) obj2;
@@ -65,7 +65,7 @@ public final class PickerButtonLabel implements Lambda3 {
                 } else {
                     timeComposer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

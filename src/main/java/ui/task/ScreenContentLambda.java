@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements F6.f_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        r6.A_2 unitValue = r6.A_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Object storeRef = this.storeLazy;
         Object viewModelRef = this.viewModelLazy;

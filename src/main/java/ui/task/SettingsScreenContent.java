@@ -32,8 +32,6 @@ import app.ui.lambda.LambdaModel;
 import app.ui.lambda.LambdaState;
 import app.ui.lambda.LambdaStates;
 
-import base.UnitValue;
-
 import calendar.CalendarPageContent;
 
 import com.google.android.gms.internal.measurement.t2_2;
@@ -50,6 +48,8 @@ import graphics.ColorValues;
 
 import internal.Checks;
 import internal.FunctionRef;
+
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -155,7 +155,7 @@ public final class SettingsScreenContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Every branch returns UnitValue.INSTANCE, whether it drew or skipped.
+        // Every branch returns Unit.INSTANCE, whether it drew or skipped.
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.material3.a_2 menuBoxScope = (androidx.compose.material3.a_2) obj;
@@ -261,7 +261,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     // masked to 112. For flags 4 that gives 6 | 32 = 38.
                     menuBoxScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(1903692511, new ScreenContentLambda(this.model, (FormatAction) this.context, expandedState, 2), composer), composer, 48, 6 | flags << 3 & 112);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowArea chipScope = (RowArea) obj;
                 UiComposer chipComposer = (UiComposer) obj2;
@@ -275,10 +275,10 @@ public final class SettingsScreenContent implements Lambda3 {
                     TextAppearance labelStyle = ((TypeStyles) this.state).labelStyle;
                     TextAlignment textAlignment = new TextAlignment(3);
                     Texts.styledText((String) this.context, chipModifier, 0L, 0L, 0L, textAlignment, 0L, 2, false, 1, 0, labelStyle, chipComposer, 0, 0, 54780);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 chipComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 InnerPadding pagePadding = (InnerPadding) obj;
                 UiComposer pageComposer = (UiComposer) obj2;
@@ -288,10 +288,10 @@ public final class SettingsScreenContent implements Lambda3 {
                     // The same scroll state object is passed both to the list and to the page
                     // content lambda.
                     LazyListLayout.column(0.0f, 0, 16382, null, null, (ListScrollState) this.model, null, pageComposer, null, ComposableLambdas.remember(-207912316, new CalendarPageContent((List) this.intent, (LaunchScope) this.state, (ListScrollState) this.model, (SettingsStore) this.context, 1), pageComposer), null, null, null, null, null, false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 pageComposer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowArea itemScope = (RowArea) obj;
                 UiComposer itemComposer = (UiComposer) obj2;
@@ -300,7 +300,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 // Returns before any group is started, so skipping leaves no group open.
                 if ((itemFlags & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The click action is rebuilt whenever the state, the model, the Intent or the
                 // Context changes, so it does not keep an earlier one.
@@ -322,7 +322,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 Checks.checkParameter(lambdaState, "<this>");
                 // Enabled unless the model's state equals LambdaStates.INSTANCE.
                 Widgets.button(onClick, null, !lambdaState.equals(LambdaStates.INSTANCE), null, null, null, null, null, ComposableLambdas.remember(231410605, new ModelContentLambda(5, (LambdaModel) this.model), itemComposer), itemComposer, 805306368, 506);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 InnerPadding sectionPadding = (InnerPadding) obj;
                 UiComposer sectionComposer = (UiComposer) obj2;
@@ -337,7 +337,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 // composer may skip.
                 if ((sectionFlags & 19) == 18 && sectionComposer.isSkipping()) {
                     sectionComposer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The outer box applies the incoming padding; the column nested inside fills it.
                 UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, sectionPadding);
@@ -421,7 +421,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 // were opened. Dropping one leaves a node open.
                 sectionComposer.endGroup(true);
                 sectionComposer.endGroup(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

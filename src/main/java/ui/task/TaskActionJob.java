@@ -1,9 +1,9 @@
 package ui.task;
 
 import continuation.ContinuationRef;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
+import kotlin.Unit;
 
 /** Opens the task with the given id in the editor, through the view model. */
 public final class TaskActionJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,7 +19,7 @@ public final class TaskActionJob extends SuspendLambdaBase implements BinaryFunc
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Nothing here suspends, so the body runs at once under any continuation.
-        return invokeSuspend(UnitValue.INSTANCE);
+        return invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class TaskActionJob extends SuspendLambdaBase implements BinaryFunc
         // The saved times are hand-picked ones now; the title is parsed again only when it is edited.
         this.viewModel.uiState.setValue(new TaskUiState(info.title, info.description, startTimes, endTime, repeatOften, repeatTag, -1,
                 java.util.Collections.emptyList(), true, new RepositoryHolder(new a3.d_2(this.taskId))));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class TaskMatchCoroutine extends x6.i_2 implements F6.f_2 {
     @Override
     public final Object k(Object scope, Object continuation) {
         TaskMatchCoroutine created = (TaskMatchCoroutine) t((X6.w_2) scope, (v6.c_2) continuation);
-        r6.A_2 unitValue = r6.A_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         created.w(unitValue);
         return unitValue;
     }
@@ -64,6 +64,6 @@ public final class TaskMatchCoroutine extends x6.i_2 implements F6.f_2 {
         int i = MainActivity.E;
         // Written on every run, including false, so a previous true is cleared.
         this.containsTarget.setValue(Boolean.valueOf(z));
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

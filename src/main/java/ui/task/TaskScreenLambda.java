@@ -37,7 +37,7 @@ public final class TaskScreenLambda implements F6.f_2 {
 
     @Override
     public final Object k(Object composerArg, Object changedArg) {
-        r6.A_2 unitValue = r6.A_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 X.o_2 composer = (X.o_2) composerArg;

@@ -15,7 +15,7 @@ public class ComposableBodiesTest {
         return new f0.g_2(0, (F6.f_2) (c, changed) -> {
             assertSame(composer, c);
             ran.add(name);
-            return r6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 

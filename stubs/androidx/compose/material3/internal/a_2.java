@@ -4,6 +4,6 @@ package androidx.compose.material3.internal;
 public final class a_2 {
     // Nothing to measure without a renderer: completes at once.
     public static Object a(Object state, Object block, v6.c_2 continuation) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class B0_2 implements F6.f_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public class DispatchLambda0 extends G6.i_2 implements F6.a_2, functions.Functio
         try {
             Method method = this.owner.getMethod(this.name);
             Object result = method.invoke(this.m);
-            return method.getReturnType() == void.class ? r6.A_2.a : result;
+            return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {

@@ -64,7 +64,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 if (callbacks.f(callback) < 0) {
                     callbacks.a(callback);
                 }
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int direction = ((o0.c_2) obj).a;
@@ -251,7 +251,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
             }
             case 4:
                 ((X6.e0_2) this.m).l((Throwable) obj);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 Set set = (Set) obj;
                 G6.k.e(set, "p0");
@@ -313,7 +313,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                         }
                     }
                 }
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.C_2) this.m)).h((v6.c_2) obj);
@@ -344,7 +344,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                         matchIndex = state.matchIndex == state.matches.size() ? extractDateTimes.size() : (state.matchIndex >= extractDateTimes.size() || state.matchIndex == -1) ? 0 : state.matchIndex;
                     }
                     if (stateFlow.i(value, TaskUiState.copy(state, str, null, null, null, null, null, matchIndex, extractDateTimes, false, null, 830))) {
-                        return r6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -357,7 +357,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                     a7.o0_2 stateFlow = taskViewModel.uiState;
                     Object value = stateFlow.getValue();
                     if (stateFlow.i(value, TaskUiState.copy((TaskUiState) value, null, str2, null, null, null, null, 0, null, false, null, 1021))) {
-                        return r6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -373,7 +373,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                     // state.selectedIds.
                     TaskUiState updated = TaskUiState.copy(state, null, null, ((TaskUiState) ((a7.o0_2) taskViewModel.uiStateFlow.l).getValue()).selectedIds.contains(Long.valueOf(taskId)) ? s6.B_2.R(state.selectedIds, Long.valueOf(taskId)) : s6.B_2.U(state.selectedIds, Long.valueOf(taskId)), null, null, null, 0, null, false, null, 1019);
                     if (stateFlow.i(value, updated)) {
-                        return r6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -386,7 +386,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, TaskUiState.copy((TaskUiState) value, null, null, null, l, null, null, 0, null, false, null, 1015)));
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 TimeUnit2 timeUnit2 = (TimeUnit2) obj;
@@ -395,7 +395,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, TaskUiState.copy((TaskUiState) value, null, null, null, null, null, timeUnit2, 0, null, false, null, 991)));
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Integer num = (Integer) obj;
@@ -404,7 +404,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.i(value, TaskUiState.copy((TaskUiState) value, null, null, null, null, num, null, 0, null, false, null, 1007)));
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 return (j7.a_2) ((k7.r_2) this.m).a(obj);
@@ -455,20 +455,20 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 // from the order in which the event fields are read.
                 TimeWindow timeWindow = new TimeWindow(nowLocalMillis, duration, id, start, end);
                 X6.y_2.w(androidx.lifecycle.U_2.g(calendarViewModel), null, null, new CalendarEventJob(event, calendarViewModel, timeWindow, null), 3);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 long taskId = ((Number) obj).longValue();
                 TaskViewModel taskViewModel = (TaskViewModel) this.m;
                 taskViewModel.getClass();
                 X6.y_2.w(androidx.lifecycle.U_2.g(taskViewModel), null, null, new TaskActionJob(taskViewModel, taskId, null), 3);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 Context context = (Context) obj;
                 G6.k.e(context, "p0");
                 ((ContextHandler) this.m).handle(context);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -519,7 +519,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                     interactions.a();
                     node.N0();
                 }
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 EventRecord record = (EventRecord) obj;
@@ -532,7 +532,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 // This save is launched in a new scope built from e7.d_2.n, not in a scope
                 // obtained from its owner through androidx.lifecycle.U_2.g.
                 X6.y_2.w(X6.y_2.b(e7.d_2.n), null, null, new SaveRecordJob(repository, record, null), 3);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 CalendarEvent event = (CalendarEvent) obj;
@@ -540,7 +540,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 SyncHost syncHost = (SyncHost) this.m;
                 syncHost.getClass();
                 X6.y_2.w(androidx.lifecycle.U_2.g(syncHost), null, null, (F6.f_2) (scope, continuation) -> new SessionSender(event, syncHost).send((kotlin.coroutines.Continuation) continuation), 3);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any $arity above 26 lands here and behaves like case 22.
             default: {
@@ -548,7 +548,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 TaskViewModel taskViewModel = (TaskViewModel) this.m;
                 taskViewModel.getClass();
                 X6.y_2.w(androidx.lifecycle.U_2.g(taskViewModel), null, null, new TaskActionJob(taskViewModel, taskId, null), 3);
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

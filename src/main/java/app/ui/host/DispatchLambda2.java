@@ -90,7 +90,7 @@ public final class DispatchLambda2 extends G6.i_2 implements F6.f_2 {
                         }
                     }
                 }
-                return r6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t7.g_2 descriptor = (t7.g_2) obj;

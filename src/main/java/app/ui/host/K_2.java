@@ -8,6 +8,6 @@ public final class K_2 implements F6.f_2 {
 
     @Override
     public final Object k(Object composer, Object flags) {
-        return r6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class ComposeLambdaDispatcher implements functions.FormatAction {
         for (Object event : ((sync.SyncResult) first).events) {
             ((lazylist.ListScope) scope).items.add((F6.f_2) (composer, flags) -> {
                 S.P5_2.d(event.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) composer, 0, 0, 0);
-                return basics.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             });
         }
-        return basics.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,15 +55,15 @@ public final class MainActivity extends d.l_2 {
             for (Screen screen : Screen.TOP) {
                 new app.anchor.ScreenComposable(this, navController, screen, barVisible).k(c, 0);
             }
-            return r6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         functions.Lambda0 onNewTask = () -> {
             viewModel.openDialog();
-            return r6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         F6.f_2 newTaskButton = (c, f) -> {
             app.profile.Widgets.floatingButton(onNewTask, TaskLambdaCache.cachedLambda, (X.o_2) c);
-            return r6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         W1_2.J(null, null, bottomBar, null, newTaskButton, 0, 0L, 0L, null,
                 composables.ComposableBlocks.remember(-1977313349, new app.profile.ScreenContentLambda(state, viewModel, navController, 1), composer),
@@ -88,11 +88,11 @@ public final class MainActivity extends d.l_2 {
         // The destination's route is its name; the controller keeps only the current route, which is the back stack here.
         String route = destination.toString();
         java.util.List backStack = route.equals(navigator.controller.currentRoute) ? java.util.List.of(destination) : java.util.List.of();
-        new ui.task.TaskMatchCoroutine(backStack, destination, selected, null).w(r6.A_2.a);
+        new ui.task.TaskMatchCoroutine(backStack, destination, selected, null).w(kotlin.Unit.INSTANCE);
         String label = destination instanceof Screen screen ? screen.title : route;
         editor.StringBuilders.button((Boolean) selected.getValue() ? "[" + label + "]" : label, () -> {
             navigator.controller.navigate(route, null);
-            return r6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,7 +1,7 @@
 package io.ktor.client.plugins.auth;
 
 import core.PairValue;
-import core.UnitValue;
+import kotlin.Unit;
 
 /** One-argument lambdas picked by kind: 1 ignores a text change, 2 gives a calendar page's key (its start time). */
 public final class d_2 implements functions.FormatAction, functions.UnaryFunction {
@@ -17,7 +17,7 @@ public final class d_2 implements functions.FormatAction, functions.UnaryFunctio
             case 2:
                 return ((PairValue) obj).first;
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

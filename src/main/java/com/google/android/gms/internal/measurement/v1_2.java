@@ -15,7 +15,7 @@ public final class v1_2 extends format.LocalDateTimeFormat {
         x1.d(null, "Notifications", null, "The app's notification settings", () -> {
             // The app's context is not an activity: the settings open in their own task.
             context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-            return basics.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, null, composer, 0, 0);
     }
 
@@ -26,14 +26,14 @@ public final class v1_2 extends format.LocalDateTimeFormat {
         boolean on = (Boolean) W1_2.O(calendarSync.settings.syncCalendar, calendarSync.isOn(), composer, 0).getValue();
         functions.Action turnOff = () -> {
             calendarSync.setOn(false);
-            return basics.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         functions.FormatAction turnOn = context -> {
             if (googlesignin.GoogleSignInClient.token() == null) {
                 new signin.SignInHelper().auth((android.content.Context) context);
             }
             calendarSync.setOn(googlesignin.GoogleSignInClient.token() != null);
-            return basics.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         new app.settings.SyncCalendarSection(syncState.navigator, on, turnOff, turnOn, syncState.context)
                 .invoke(new layout.SectionScope() {

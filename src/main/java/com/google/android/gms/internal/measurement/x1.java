@@ -45,7 +45,7 @@ public final class x1 {
                     if (trailing != null) {
                         trailing.invoke(c, 0);
                     }
-                    return basics.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
