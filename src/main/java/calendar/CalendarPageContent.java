@@ -30,13 +30,13 @@ import flow.Stream;
 import functions.QuaternaryFunction;
 import functions.UnaryFunction;
 
-import intrinsics.Checks;
 import intrinsics.FunctionRef;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.TaskScope;
 
@@ -87,11 +87,11 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     int page = ((Number) obj2).intValue();
                     GroupComposer composer = (GroupComposer) obj3;
                     ((Number) obj4).intValue();
-                    Checks.checkParameter(pageScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
                     // The item for this page must already be present; checkNotNull throws
                     // otherwise.
                     Object item = ((PagedItems) this.first).get(page);
-                    Checks.checkNotNull(item);
+                    Intrinsics.checkNotNull(item);
                     PairValue entry = (PairValue) item;
                     long longValue = ((Number) entry.first).longValue();
                     List tasks = (List) W1_2.O((Stream) entry.second, EmptyListValue.INSTANCE, composer, 48).getValue();
@@ -137,7 +137,7 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     int page = ((Number) obj2).intValue();
                     GroupComposer composer = (GroupComposer) obj3;
                     ((Number) obj4).intValue();
-                    Checks.checkParameter(pageScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     List pages = (List) this.first;
                     // Header and body are remembered blocks under fixed keys. Both receive the
@@ -156,12 +156,12 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     BackStackEntry backStackEntry = (BackStackEntry) obj2;
                     GroupComposer composer = (GroupComposer) obj3;
                     int intValue = ((Number) obj4).intValue();
-                    Checks.checkParameter(animatedScope, "$this$ComposeNavigatorDestinationBuilder");
-                    Checks.checkParameter(backStackEntry, "navBackStackEntry");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$ComposeNavigatorDestinationBuilder");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "navBackStackEntry");
                     DestinationSpec destination = (DestinationSpec) this.second;
                     String route = destination.getRoute();
                     DestinationDependencies dependencies = (DestinationDependencies) this.first;
-                    Checks.checkParameter(route, "route");
+                    Intrinsics.checkNotNullParameter(route, "route");
                     if (((LinkedHashMap) dependencies.map).get(route) != null) {
                         throw new ClassCastException();
                     }

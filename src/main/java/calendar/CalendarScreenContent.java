@@ -26,9 +26,8 @@ import composition.NodeUpdater;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.TaskScope;
 
@@ -90,7 +89,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                     PaddingInsets insets = (PaddingInsets) obj;
                     GroupComposer composer = (GroupComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Checks.checkParameter(insets, "it");
+                    Intrinsics.checkNotNullParameter(insets, "it");
                     // Skips only when bit 4 is set, bit 0 is clear, and the composer allows
                     // skipping. So 0x10 skips, while 0x11 and 0x00 do not.
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -116,7 +115,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             t2_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(UiNodeSetters.setModifier, composer, modifier);
@@ -158,7 +157,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                         }
                         UnaryFunction keyOf = (UnaryFunction) remembered1;
                         composer.end(false);
-                        Checks.checkParameter(items, "<this>");
+                        Intrinsics.checkNotNullParameter(items, "<this>");
                         // Items reach the pager only after being keyed through keyOf.
                         KeyedItems keyed = new KeyedItems(1, keyOf, items);
                         ComposableBlock pageContent = ComposableBlocks.remember(-288768054,
@@ -174,7 +173,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                     PaddingInsets padding = (PaddingInsets) obj;
                     GroupComposer composer = (GroupComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Checks.checkParameter(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // Bits 1 and 2 record whether padding changed, and are filled in here when the
                     // caller left them clear. For example, 16 with padding unchanged becomes 18,
                     // masks to 18 and may skip. With padding changed it becomes 20, masks to 16

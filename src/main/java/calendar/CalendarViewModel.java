@@ -25,7 +25,7 @@ import flow.Stream;
 
 import flowops.WrappedStream;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import launching.Launcher;
 import launching.StartMode;
@@ -70,13 +70,13 @@ public final class CalendarViewModel extends ViewModel {
         PageFlowBuilder builder = new PageFlowBuilder(new SourceFactory(sourceFactory, null), settings);
         CloseableScope scope = U_2.g(this);
         Stream pageFlow = builder.flow;
-        Checks.checkParameter(pageFlow, "<this>");
+        Intrinsics.checkNotNullParameter(pageFlow, "<this>");
         ScopedOperation scopedOperation = new ScopedOperation(null, scope, 6);
         // The page flow is cached before the later stages. Those stages wrap the cached stream
         // rather than the builder's raw flow.
         Stream cached = StreamBuilders.build(new CachingStream(pageFlow, scopedOperation, null));
         IndexedOperation indexedOperation = new IndexedOperation(3, null, 9);
-        Checks.checkParameter(cached, "<this>");
+        Intrinsics.checkNotNullParameter(cached, "<this>");
         RunningStream running = new RunningStream(cached, indexedOperation, null);
         WrappedStream wrapped = new WrappedStream(running);
         MappedStream mapped = new MappedStream(wrapped, 0);

@@ -2,7 +2,8 @@ package contentcapture;
 
 import com.google.android.gms.internal.measurement.t2_2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import viewstructure.StructureSnapshot;
 
 /**
@@ -39,7 +40,7 @@ public final class ContentCaptureEvent {
         if (this.type != contentCaptureEvent.type) {
             return false;
         }
-        return Checks.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
+        return Intrinsics.areEqual(this.structureCompat, contentCaptureEvent.structureCompat);
     }
 
     @Override

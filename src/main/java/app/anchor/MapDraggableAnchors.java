@@ -2,6 +2,7 @@ package app.anchor;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Anchor positions backed by a map from anchor value to position.
@@ -123,7 +124,7 @@ public final class MapDraggableAnchors {
         if (!(other instanceof MapDraggableAnchors)) {
             return false;
         }
-        return G6.k.a(this.anchors, ((MapDraggableAnchors) other).anchors);
+        return Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) other).anchors);
     }
 
     @Override

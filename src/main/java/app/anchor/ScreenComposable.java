@@ -7,6 +7,8 @@ import ap.panini.procrastaint.ui.MainActivity;
 
 import com.google.android.gms.internal.measurement.t2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenComposable implements F6.f_2 {
     public final int kind;
     public final Object host;
@@ -68,7 +70,7 @@ public final class ScreenComposable implements F6.f_2 {
                     H0.g_2 setKey = H0.i_2.g;
                     // The composite key is written only when inserting, or when the stored value
                     // differs from it.
-                    if (composer.O || !G6.k.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         t2_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     X.b_2.x(H0.i_2.d, composer, materialized);

@@ -1,10 +1,10 @@
 package app.di;
 
-import runtime.Intrinsics;
-
 import ap.panini.procrastaint.data.database.ProcrastaintDatabase;
 
 import functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import parameters.ParametersHolder;
 

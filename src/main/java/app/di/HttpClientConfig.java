@@ -11,8 +11,7 @@ import converters.ConverterFactory;
 import functions.Function1;
 
 import kotlin.Unit;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LoggingPlugins;
 

@@ -61,6 +61,8 @@ import java.util.List;
 
 import koin.KoinInstance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import licenses.LicenseInfo;
 
 import lists.ListFactory;
@@ -89,7 +91,6 @@ import repository.EventRepository;
 import repository.SettingsStore;
 import repository.SyncCoordinator;
 
-import runtime.Intrinsics;
 import runtime.Reflection;
 
 import scheduling.DefaultScheduler;

@@ -11,6 +11,8 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas shared by several screens; {@code branch} selects which one runs.
  */
@@ -88,7 +90,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
 
                 // This is the same change test written inline. An unknown state is resolved with
                 // changedInstance, and the body is skipped only when the masked flags equal 18 and
@@ -243,7 +245,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // For these scope lambdas only bits 0 and 4 matter. A value of 16 (bit 4 set,
                 // force bit clear) lets an idle composer skip, and any other value re-emits the
                 // menu items.
@@ -280,7 +282,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$LibraryChip");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LibraryChip");
                 if ((flags & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -304,7 +306,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(rowScope, "$this$LibraryChip");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LibraryChip");
                 if ((flags & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -328,7 +330,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -360,7 +362,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     // The compound key hash is written only when a new node is inserted or when
                     // the value stored in this slot differs, so a reused node is not updated again
                     // with the same number.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.t2_2.u(compoundKeyHash, composer, compoundKeyHash, setViewConfiguration);
                     }
 
@@ -413,7 +415,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -437,7 +439,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     runtime.ComposerSetters.set(node.ComposeUiNodeKt.setDensity, composer, localMap);
                     
                     node.NodeSetter setViewConfiguration = node.ComposeUiNodeKt.setViewConfiguration;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         com.google.android.gms.internal.measurement.t2_2.u(compoundKeyHash, composer, compoundKeyHash, setViewConfiguration);
                     }
 
@@ -473,7 +475,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -566,7 +568,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
-                jvm.Intrinsics.checkNotNullParameter(paddingScope, "padding");
+                Intrinsics.checkNotNullParameter(paddingScope, "padding");
                 if ((((flags & 6) == 0 ? flags | (composer.changedInstance(paddingScope) ? 4 : 2) : flags) & 0x13) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

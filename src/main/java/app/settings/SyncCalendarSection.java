@@ -11,8 +11,7 @@ import functions.TriAction;
 import icons.StringBuilders;
 
 import kotlin.Unit;
-
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.SectionScope;
 
@@ -57,7 +56,7 @@ public final class SyncCalendarSection implements TriAction {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The section receiver must not be null.
-        Checks.checkNotNull(section, "$this$Section");
+        Intrinsics.checkNotNull(section, "$this$Section");
         // The body is skipped only when the flags masked with 17 equal 16 and the composer allows
         // skipping. For example, 16 or 18 can skip, while 17 never does.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

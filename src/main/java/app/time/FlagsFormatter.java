@@ -1,12 +1,11 @@
 package app.time;
 
-import checks.NullChecks;
-
 import format.TextBuilder;
 
 import functions.FormatAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import literals.CharLiterals;
 
@@ -36,7 +35,7 @@ public final class FlagsFormatter implements FormatAction {
     @Override
     public final Object invoke(Object obj) {
             TextBuilder Format = (TextBuilder) obj;
-            NullChecks.checkParameterNotNull(Format, "$this$Format");
+            Intrinsics.checkNotNullParameter(Format, "$this$Format");
             TimeFormat.writeParts(Format, this.showYear, this.showMonth, this.showWeek, this.showDay, this.shortForm);
             boolean hasDate = this.showMonth || this.showDay || this.showYear || this.showWeek;
             boolean hasTime = this.showHour || this.showMinute;

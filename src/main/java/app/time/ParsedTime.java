@@ -1,6 +1,6 @@
 package app.time;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.TextRange;
 
@@ -37,12 +37,12 @@ public final class ParsedTime {
 
         if(!(alternateValue instanceof ParsedTime)) return false;
 
-        if(!NullChecks.areEqual(this.text, ((ParsedTime)alternateValue).text))  return false;
-        if(!NullChecks.areEqual(this.extractedRange, ((ParsedTime)alternateValue).extractedRange)) return false;
-        if(!NullChecks.areEqual(this.startTimes, ((ParsedTime)alternateValue).startTimes)) return false;
-        if(!NullChecks.areEqual(this.endTime, ((ParsedTime)alternateValue).endTime)) return false;
-        if(!NullChecks.areEqual(this.tagsTimeStart, ((ParsedTime)alternateValue).tagsTimeStart)) return false;
-        if(!NullChecks.areEqual(this.tagsTimeEnd, ((ParsedTime)alternateValue).tagsTimeEnd)) return false;
+        if(!Intrinsics.areEqual(this.text, ((ParsedTime)alternateValue).text))  return false;
+        if(!Intrinsics.areEqual(this.extractedRange, ((ParsedTime)alternateValue).extractedRange)) return false;
+        if(!Intrinsics.areEqual(this.startTimes, ((ParsedTime)alternateValue).startTimes)) return false;
+        if(!Intrinsics.areEqual(this.endTime, ((ParsedTime)alternateValue).endTime)) return false;
+        if(!Intrinsics.areEqual(this.tagsTimeStart, ((ParsedTime)alternateValue).tagsTimeStart)) return false;
+        if(!Intrinsics.areEqual(this.tagsTimeEnd, ((ParsedTime)alternateValue).tagsTimeEnd)) return false;
         // repeatTag is compared by reference.
         if(!(this.repeatTag == ((ParsedTime)alternateValue).repeatTag)) return false;
         if(!(this.repeatOften == ((ParsedTime)alternateValue).repeatOften)) return false;

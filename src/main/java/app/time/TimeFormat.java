@@ -2,9 +2,9 @@ package app.time;
 
 import datefields.TimeTextAppenders;
 
-import styles.FormatStyle;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
+import styles.FormatStyle;
 
 import duration.DurationMath;
 import duration.DurationScale;
@@ -74,7 +74,7 @@ public final class TimeFormat {
 	 */
 	public static String formatRelative(long timeMillis, Set known, boolean changedOnly, boolean shortForm) {
 		FormatterTemplate formatterTemplate;
-		NullChecks.checkParameterNotNull(known, "known");
+		Intrinsics.checkNotNullParameter(known, "known");
 		LocalDateTimeValue nowLocal = nowLocalDateTime();
 		InstantValue.Companion.getClass();
 		InstantValue instant = InstantConverter.fromEpochMillis(timeMillis);
@@ -175,7 +175,7 @@ public final class TimeFormat {
 	public static long roundedNow() {
 		InstantValue.Companion.getClass();
 		Instant theInstant = Clock.systemUTC().instant();
-		NullChecks.checkExpressionNotNull(theInstant, "instant(...)");
+		Intrinsics.checkNotNullExpressionValue(theInstant, "instant(...)");
 		InstantValue instant = new InstantValue(theInstant);
 
 		Zones.Companion.getClass();
@@ -198,14 +198,14 @@ public final class TimeFormat {
 
         public static LocalDateTimeValue nowLocalDateTime() {
                 Instant theInstant = Clock.systemUTC().instant();
-                NullChecks.checkExpressionNotNull(theInstant, "instant(...)");
+                Intrinsics.checkNotNullExpressionValue(theInstant, "instant(...)");
                 InstantValue instant = new InstantValue(theInstant);
                 Zones.Companion.getClass();
                 return DateTimeConversions.toLocalDateTime(instant, TimeZoneProvider.currentZone());
         }
 
         public static TimeUnit2 toTimeUnit(TimeUnitEnum timeUnitEnum) {
-                NullChecks.checkParameterNotNull(timeUnitEnum, "<this>");
+                Intrinsics.checkNotNullParameter(timeUnitEnum, "<this>");
                 // The mapping follows the declaration order of TimeUnitEnum, so reordering its
                 // constants changes the result. Any ordinal above 6 throws.
                 switch (timeUnitEnum.ordinal()) {

@@ -6,7 +6,7 @@ import gestures.Orientation;
 import gestures.ScrollingNode;
 import gestures.ScrollingState;
 import interaction.InteractionSource;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.ModifierNode;
 import node.DelegatableNode;
 import node.DelegatingNode;
@@ -40,7 +40,7 @@ public final class AlignedLayoutNode extends DelegatingNode implements LayoutAwa
       EffectFactory factory = (EffectFactory)NodeUtils.currentValueOf(this, EffectLocals.localFactory);
       // Nothing happens while the factory equals the last one seen. A change clears lastValue and
       // rebuilds the subscription.
-      if (!Checks.areEqual(factory, this.lastKey)) {
+      if (!Intrinsics.areEqual(factory, this.lastKey)) {
          this.lastKey = factory;
          this.lastValue = null;
          DelegatableNode subscription = this.pendingSubscription;
@@ -126,7 +126,7 @@ public final class AlignedLayoutNode extends DelegatingNode implements LayoutAwa
       }
 
       boolean placeholderChanged;
-      if (!Checks.areEqual(this.placeholderModifier, newPlaceholder)) {
+      if (!Intrinsics.areEqual(this.placeholderModifier, newPlaceholder)) {
          this.placeholderModifier = newPlaceholder;
          placeholderChanged = true;
       } else {

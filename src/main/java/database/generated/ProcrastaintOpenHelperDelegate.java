@@ -4,14 +4,14 @@ import B2.w_2;
 
 import F1.g_2;
 
-import G6.k;
-
 import ap.panini.procrastaint.data.database.ProcrastaintDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n2.i_2;
 import n2.j_2;
@@ -30,7 +30,7 @@ public final class ProcrastaintOpenHelperDelegate extends g_2 {
 
   @Override
   public void a(final r2.a_2 connection) {
-    k.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     // IF NOT EXISTS lets this step run again on a database that already holds these tables without
     // failing.
     a4.g_2.o(connection, "CREATE TABLE IF NOT EXISTS `TaskInfo` (`title` TEXT NOT NULL, `description` TEXT NOT NULL, `taskId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)");
@@ -52,7 +52,7 @@ public final class ProcrastaintOpenHelperDelegate extends g_2 {
 
   @Override
   public void b(final r2.a_2 connection) {
-    k.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     // Only the four entity tables are dropped; room_master_table and its hash row stay.
     a4.g_2.o(connection, "DROP TABLE IF EXISTS `TaskInfo`");
     a4.g_2.o(connection, "DROP TABLE IF EXISTS `TaskMeta`");
@@ -62,12 +62,12 @@ public final class ProcrastaintOpenHelperDelegate extends g_2 {
 
   @Override
   public void c(final r2.a_2 connection) {
-    k.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
   }
 
   @Override
   public void d(final r2.a_2 connection) {
-    k.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     // SQLite starts every connection with foreign-key enforcement off, so without this the CASCADE
     // deletes above would not happen.
     a4.g_2.o(connection, "PRAGMA foreign_keys = ON");
@@ -76,19 +76,19 @@ public final class ProcrastaintOpenHelperDelegate extends g_2 {
 
   @Override
   public void e(final r2.a_2 connection) {
-    k.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
   }
 
   @Override
   public void f(final r2.a_2 connection) {
-    k.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     w_2.x(connection);
   }
 
   /** Compares each expected table with the one found in the database. */
   @Override
   public P3.a_2 g(final r2.a_2 connection) {
-    k.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     // Each expected column, key and index below must match the CREATE statements at the top, or
     // validation fails even on a freshly created database.
     final Map<String, i_2> _columnsTaskInfo = new LinkedHashMap<String, i_2>(3);

@@ -2,11 +2,11 @@ package di.executors;
 
 import D7.w_2;
 
-import G6.k;
-
 import X6.y_2;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import s4.b_2;
 import s4.c_2;
@@ -39,19 +39,19 @@ public final class ExecutorProvider implements d_2 {
         switch (this.switch_field) {
             case 0:
                 Object obj = container.g(new q_2(s4.a_2.class, Executor.class));
-                k.d(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return y_2.m((Executor) obj);
             case 1:
                 Object obj2 = container.g(new q_2(c_2.class, Executor.class));
-                k.d(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return y_2.m((Executor) obj2);
             case 2:
                 Object obj3 = container.g(new q_2(b_2.class, Executor.class));
-                k.d(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return y_2.m((Executor) obj3);
             default:
                 Object obj4 = container.g(new q_2(s4.d_2.class, Executor.class));
-                k.d(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie\u2026a, Executor::class.java))");
                 return y_2.m((Executor) obj4);
         }
     }

@@ -4,6 +4,8 @@ import B.r0_2;
 
 import S.P5_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button labels take three arguments: scope, composer and changed flags. Variant 0 is "Add", 1 is
  * "Save", anything else is "Delete task".
@@ -29,7 +31,7 @@ public final class ButtonLabelLambda implements F6.g_2 {
                 r0_2 scope = (r0_2) scopeArg;
                 X.o_2 composer = (X.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G6.k.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Unlike the two-argument bodies, this form tests the mask 17 against 16, not 3
                 // against 2. When that holds and composer.x() is true, the label is skipped via
                 // composer.N().
@@ -45,7 +47,7 @@ public final class ButtonLabelLambda implements F6.g_2 {
                 r0_2 scope = (r0_2) scopeArg;
                 X.o_2 composer = (X.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G6.k.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P5_2.d("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;
@@ -60,7 +62,7 @@ public final class ButtonLabelLambda implements F6.g_2 {
                 r0_2 scope = (r0_2) scopeArg;
                 X.o_2 composer = (X.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                G6.k.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     P5_2.d("Delete task", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     break;

@@ -34,9 +34,8 @@ import functions.Lambda3;
 
 import input.KeyboardSettings;
 
-import internal.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.ColumnArea;
@@ -103,7 +102,7 @@ public final class DatePickerSheetContent implements Lambda3 {
         ColumnArea sheetScope = (ColumnArea) obj;
         UiComposer composer = (UiComposer) obj2;
         int flags = ((Number) obj3).intValue();
-        Checks.checkParameter(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Draws unless bit 16 is set, bit 1 is clear and the composer may skip. On skip the whole
         // column is left as it was.
         if ((flags & 17) != 16 || !composer.isSkipping()) {
@@ -127,7 +126,7 @@ public final class DatePickerSheetContent implements Lambda3 {
             NodeUpdater.set(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(UiNodeOps.setLocals, composer, locals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 t2_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiNodeOps.setModifier, composer, columnModifier);

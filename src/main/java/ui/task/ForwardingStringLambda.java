@@ -1,10 +1,9 @@
 package ui.task;
 
 import functions.FormatAction;
-
-import internal.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Passes the received string on to the wrapped callback.
@@ -27,12 +26,12 @@ public final class ForwardingStringLambda implements FormatAction {
         switch (this.caseIndex) {
             case 0:
                 String text = (String) obj;
-                Checks.checkParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.callback.invoke(text);
                 return Unit.INSTANCE;
             default:
                 String otherText = (String) obj;
-                Checks.checkParameter(otherText, "it");
+                Intrinsics.checkNotNullParameter(otherText, "it");
                 this.callback.invoke(otherText);
                 return Unit.INSTANCE;
         }

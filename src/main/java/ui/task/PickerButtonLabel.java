@@ -9,9 +9,8 @@ import collections.ArrayUtils;
 
 import functions.Lambda3;
 
-import internal.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
 
@@ -40,7 +39,7 @@ public final class PickerButtonLabel implements Lambda3 {
                 RowArea dateButtonScope = (RowArea) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(dateButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(dateButtonScope, "$this$TextButton");
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Formats the current picker value with year, month and day. It is read again
                     // on each redraw, so the label follows pickerState.
@@ -54,7 +53,7 @@ public final class PickerButtonLabel implements Lambda3 {
                 RowArea timeButtonScope = (RowArea) obj;
                 UiComposer timeComposer = (UiComposer) obj2;
                 int timeFlags = ((Number) obj3).intValue();
-                Checks.checkParameter(timeButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(timeButtonScope, "$this$TextButton");
                 // Same skip rule as the date branch: draws unless bit 16 is set, bit 1 is clear
                 // and the composer may skip.
                 if ((timeFlags & 17) != 16 || !timeComposer.isSkipping()) {

@@ -46,10 +46,10 @@ import functions.Lambda3;
 
 import graphics.ColorValues;
 
-import internal.Checks;
 import internal.FunctionRef;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 androidx.compose.material3.a_2 menuBoxScope = (androidx.compose.material3.a_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Checks.checkParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(menuBoxScope, "$this$ExposedDropdownMenuBox");
                 // When neither bit 2 nor bit 4 is set yet, records whether the scope changed: 4 if
                 // it did, 2 if not. Bit 8 switches to an instance comparison instead of an
                 // equality one.
@@ -266,7 +266,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 RowArea chipScope = (RowArea) obj;
                 UiComposer chipComposer = (UiComposer) obj2;
                 int chipFlags = ((Number) obj3).intValue();
-                Checks.checkParameter(chipScope, "$this$LibraryChip");
+                Intrinsics.checkNotNullParameter(chipScope, "$this$LibraryChip");
                 // Draws unless bit 16 is set, bit 1 is clear and the composer may skip; any other
                 // flag mix redraws.
                 if ((chipFlags & 17) != 16 || !chipComposer.isSkipping()) {
@@ -283,7 +283,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 InnerPadding pagePadding = (InnerPadding) obj;
                 UiComposer pageComposer = (UiComposer) obj2;
                 int pageFlags = ((Number) obj3).intValue();
-                Checks.checkParameter(pagePadding, "it");
+                Intrinsics.checkNotNullParameter(pagePadding, "it");
                 if ((pageFlags & 17) != 16 || !pageComposer.isSkipping()) {
                     // The same scroll state object is passed both to the list and to the page
                     // content lambda.
@@ -296,7 +296,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 RowArea itemScope = (RowArea) obj;
                 UiComposer itemComposer = (UiComposer) obj2;
                 int itemFlags = ((Number) obj3).intValue();
-                Checks.checkParameter(itemScope, "$this$OnBoardingItem");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$OnBoardingItem");
                 // Returns before any group is started, so skipping leaves no group open.
                 if ((itemFlags & 17) == 16 && itemComposer.isSkipping()) {
                     itemComposer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 Lambda0 onClick = (Lambda0) clickValue;
                 itemComposer.endGroup(false);
                 LambdaState lambdaState = ((LambdaModel) this.model).state();
-                Checks.checkParameter(lambdaState, "<this>");
+                Intrinsics.checkNotNullParameter(lambdaState, "<this>");
                 // Enabled unless the model's state equals LambdaStates.INSTANCE.
                 Widgets.button(onClick, null, !lambdaState.equals(LambdaStates.INSTANCE), null, null, null, null, null, ComposableLambdas.remember(231410605, new ModelContentLambda(5, (LambdaModel) this.model), itemComposer), itemComposer, 805306368, 506);
                 return Unit.INSTANCE;
@@ -327,7 +327,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 InnerPadding sectionPadding = (InnerPadding) obj;
                 UiComposer sectionComposer = (UiComposer) obj2;
                 int sectionFlags = ((Number) obj3).intValue();
-                Checks.checkParameter(sectionPadding, "it");
+                Intrinsics.checkNotNullParameter(sectionPadding, "it");
                 // Records whether the padding changed (4) or not (2) when the caller has set
                 // neither bit.
                 if ((sectionFlags & 6) == 0) {
@@ -363,7 +363,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                 // The key hash is written only when inserting or when the stored value differs
                 // from the current one.
-                if (sectionComposer.inserting || !Checks.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     t2_2.u(boxKeyHash, sectionComposer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(UiNodeOps.setModifier, sectionComposer, boxModifier);
@@ -381,7 +381,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 }
                 NodeUpdater.set(UiNodeOps.setMeasurePolicy, sectionComposer, columnPolicy);
                 NodeUpdater.set(UiNodeOps.setLocals, sectionComposer, columnLocals);
-                if (sectionComposer.inserting || !Checks.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (sectionComposer.inserting || !Intrinsics.areEqual(sectionComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     t2_2.u(columnKeyHash, sectionComposer, columnKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(UiNodeOps.setModifier, sectionComposer, columnModifier);

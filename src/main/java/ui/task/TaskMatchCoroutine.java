@@ -7,6 +7,8 @@ import ap.panini.procrastaint.ui.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arity 2 is passed to the superclass. k() always runs a fresh copy made by t(), never this
  * instance.
@@ -52,7 +54,7 @@ public final class TaskMatchCoroutine extends x6.i_2 implements F6.f_2 {
             Iterator it = list.iterator();
             while (true) {
                 if (it.hasNext()) {
-                    if (G6.k.a((y5.d_2) it.next(), this.target)) {
+                    if (Intrinsics.areEqual((y5.d_2) it.next(), this.target)) {
                         z = true;
                         break;
                     }

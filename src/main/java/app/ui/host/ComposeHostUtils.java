@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeHostUtils {
     public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
 
@@ -60,7 +62,7 @@ public abstract class ComposeHostUtils {
         composition.c(content);
         // The host's coroutine context is updated only when it differs from the parent's current
         // one.
-        if (!G6.k.a(hostView.getCoroutineContext(), parent.h())) {
+        if (!Intrinsics.areEqual(hostView.getCoroutineContext(), parent.h())) {
             hostView.setCoroutineContext(parent.h());
         }
         return composition;

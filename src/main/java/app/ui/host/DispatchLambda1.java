@@ -29,6 +29,8 @@ import ui.task.TaskActionJob;
 import ui.task.TaskUiState;
 import ui.task.TaskViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Map;
@@ -139,7 +141,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                         if (longValue == Long.MAX_VALUE) {
                             longValue = 0;
                         }
-                        G6.k.e(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.v = E7.b_2.b(longValue);
                     }
                     // The second timeout value sets both w and x.
@@ -150,7 +152,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                         if (longValue2 == Long.MAX_VALUE) {
                             longValue2 = 0;
                         }
-                        G6.k.e(TimeUnit.MILLISECONDS, "unit");
+                        Intrinsics.checkNotNullParameter(TimeUnit.MILLISECONDS, "unit");
                         builder.w = E7.b_2.b(longValue2);
                         builder.x = E7.b_2.b(longValue2);
                     }
@@ -238,7 +240,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 commandAction.invoke(preparedSelection);
                 // The new value is pushed only when the selection or the text differs from the
                 // current value.
-                if (!S0.T_2.a(preparedSelection.f, value.b) || !G6.k.a(text, value.a)) {
+                if (!S0.T_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(text, value.a)) {
                     X0.z_2 newValue = X0.z_2.a(value, text, preparedSelection.f, 4);
                     keyInput.k.invoke(newValue);
                 }
@@ -254,7 +256,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 return kotlin.Unit.INSTANCE;
             case 5: {
                 Set set = (Set) obj;
-                G6.k.e(set, "p0");
+                Intrinsics.checkNotNullParameter(set, "p0");
                 h2.k client = (h2.k) this.m;
                 // The lock is held only while reading client.d. Observers are notified after it is
                 // released.
@@ -294,7 +296,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                     if (!((Collection) tables).isEmpty()) {
                         J2.l_2 callback = observer.a;
                         callback.getClass();
-                        G6.k.e(tables, "tables");
+                        Intrinsics.checkNotNullParameter(tables, "tables");
                         h2.o_2 instanceClient = (h2.o_2) callback.m;
                         // Nothing is sent once instanceClient.e is set, and no broadcast happens
                         // while instanceClient.g is null.
@@ -319,7 +321,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.C_2) this.m)).h((v6.c_2) obj);
             case 7: {
                 String str = (String) obj;
-                G6.k.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 TaskViewModel taskViewModel = (TaskViewModel) this.m;
                 taskViewModel.getClass();
                 // When O6.n_2.D0(str) holds, pendingFilters is replaced with a new adapter before
@@ -350,7 +352,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
             }
             case 8: {
                 String str2 = (String) obj;
-                G6.k.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 TaskViewModel taskViewModel = (TaskViewModel) this.m;
                 taskViewModel.getClass();
                 while (true) {
@@ -441,7 +443,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 return (Integer) ((k7.r_2) this.m).a(obj);
             case 21: {
                 CalendarEvent event = (CalendarEvent) obj;
-                G6.k.e(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 CalendarViewModel calendarViewModel = (CalendarViewModel) this.m;
                 calendarViewModel.getClass();
                 // The current local time is captured when the handler runs, not when the job
@@ -466,7 +468,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
             }
             case 23: {
                 Context context = (Context) obj;
-                G6.k.e(context, "p0");
+                Intrinsics.checkNotNullParameter(context, "p0");
                 ((ContextHandler) this.m).handle(context);
                 return kotlin.Unit.INSTANCE;
             }
@@ -523,7 +525,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
             }
             case 25: {
                 EventRecord record = (EventRecord) obj;
-                G6.k.e(record, "p0");
+                Intrinsics.checkNotNullParameter(record, "p0");
                 RecordActions actions = (RecordActions) this.m;
                 actions.getClass();
                 EventRepository repository = actions.repository;
@@ -536,7 +538,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
             }
             case 26: {
                 CalendarEvent event = (CalendarEvent) obj;
-                G6.k.e(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 SyncHost syncHost = (SyncHost) this.m;
                 syncHost.getClass();
                 X6.y_2.w(androidx.lifecycle.U_2.g(syncHost), null, null, (F6.f_2) (scope, continuation) -> new SessionSender(event, syncHost).send((kotlin.coroutines.Continuation) continuation), 3);

@@ -1,5 +1,7 @@
 package app.ui.host;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance runs one branch of k, selected by $arity, which comes from the last constructor
  * argument. The branch casts this.m accordingly.
@@ -95,7 +97,7 @@ public final class DispatchLambda2 extends G6.i_2 implements F6.f_2 {
             default: {
                 t7.g_2 descriptor = (t7.g_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                G6.k.e(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 x7.m_2 marker = (x7.m_2) this.m;
                 marker.getClass();
                 boolean unmarkedNull = false;
