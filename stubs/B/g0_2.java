@@ -2,7 +2,9 @@
 // a prepared selection. No command edits are modelled here, so the selection stays as it is.
 package B;
 
-public final class g0_2 implements F6.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g0_2 implements Function1 {
     public g0_2(Object first, Object second, Object third, int selector) {
     }
 

@@ -1,15 +1,17 @@
 // Stand-in for a Compose insets factory lambda (renamed B.u0_2 in this build).
 package B;
 
-public final class u0_2 implements F6.a_2 {
-    public final F6.a_2 factory;
+import kotlin.jvm.functions.Function0;
 
-    public u0_2(F6.a_2 factory) {
+public final class u0_2 implements Function0 {
+    public final Function0 factory;
+
+    public u0_2(Function0 factory) {
         this.factory = factory;
     }
 
     @Override
-    public Object a() {
-        return factory.a();
+    public Object invoke() {
+        return factory.invoke();
     }
 }

@@ -2,12 +2,14 @@
 // snapshot apply observer; writes recompose directly here, so it has nothing to signal.
 package B0;
 
-public final class I_2 implements F6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class I_2 implements Function2 {
     public I_2(int selector, Object receiver) {
     }
 
     @Override
-    public Object k(Object changed, Object snapshot) {
+    public Object invoke(Object changed, Object snapshot) {
         return kotlin.Unit.INSTANCE;
     }
 }

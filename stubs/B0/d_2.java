@@ -2,12 +2,14 @@
 // node's pinnable container into the ref; no container is provided here, so the ref stays null.
 package B0;
 
-public final class d_2 implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     public d_2(int selector, Object first, Object second) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package K;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class y0_2 {
     public l0_2 a;
@@ -13,7 +14,7 @@ public class y0_2 {
     public Q0_2 h;
     public final Q i = new Q();
     public Z_2 j;
-    public F6.d_2 k;
+    public Function1 k;
 
     public void a(List commands) {
         X0.z_2 value = this.c;

@@ -1,8 +1,11 @@
 // Stand-in for a material3 draw lambda (renamed S.q_2 in this build); nothing is drawn.
 package S;
 
-public final class q_2 implements F6.d_2 {
-    public q_2(F6.a_2 value, B.k0_2 padding, j0.d_2 alignment, int kind) {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class q_2 implements Function1 {
+    public q_2(Function0 value, B.k0_2 padding, j0.d_2 alignment, int kind) {
     }
 
     @Override

@@ -3,6 +3,8 @@ package X6;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -13,9 +15,9 @@ public final class y_2 {
     }
 
     // runBlocking(context) { block }
-    public static Object A(kotlin.coroutines.CoroutineContext context, F6.f_2 block) {
+    public static Object A(kotlin.coroutines.CoroutineContext context, Function2 block) {
         try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context, (scope, continuation) -> block.k(scope, continuation));
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -26,20 +28,11 @@ public final class y_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    // scope.launch(context, start) { block }; mask bit 1 defaults the context, bit 2 the start. The block is
-    // a suspending lambda under any of its function names.
+    // scope.launch(context, start) { block }; mask bit 1 defaults the context, bit 2 the start.
     public static kotlinx.coroutines.Job w(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        kotlin.jvm.functions.Function2 body;
-        if (block instanceof kotlin.jvm.functions.Function2) {
-            body = (kotlin.jvm.functions.Function2) block;
-        } else if (block instanceof F6.f_2) {
-            body = (receiver, continuation) -> ((F6.f_2) block).k(receiver, continuation);
-        } else {
-            body = (receiver, continuation) -> ((functions.BinaryFunction) block).invoke(receiver, continuation);
-        }
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, body);
+                (mask & 2) != 0 || start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, (Function2) block);
     }
 }

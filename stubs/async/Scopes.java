@@ -2,10 +2,11 @@
 // over the caller's context.
 package async;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Scopes {
-    public static Object coroutineScope(F6.f_2 block, coroutines.Continuation continuation) {
-        return block.k(CoroutineScopeKt.CoroutineScope(continuation.getContext()), continuation);
+    public static Object coroutineScope(Function2 block, coroutines.Continuation continuation) {
+        return block.invoke(CoroutineScopeKt.CoroutineScope(continuation.getContext()), continuation);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Koin's Android helpers (renamed c8.c_2 in this build): the global scope and view models.
 package c8;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     // The global Koin scope; the app's start fills it.
     public static k8.a_2 root = new k8.a_2();
@@ -22,6 +24,6 @@ public final class c_2 {
     }
 
     // The navigation bar over items with its two callbacks: the items are shown by the app's screens, nothing here.
-    public static void h(java.util.List items, F6.d_2 first, F6.d_2 second, j0.r_2 modifier, X.o_2 composer, int flags) {
+    public static void h(java.util.List items, Function1 first, Function1 second, j0.r_2 modifier, X.o_2 composer, int flags) {
     }
 }

@@ -2,9 +2,10 @@
 // edge effect factory of an app.ui.AlignedLayoutNode and makes its effect.
 package callbacks;
 
+import kotlin.jvm.functions.Function0;
 import node.NodeUtils;
 
-public final class NodeCallback implements F6.a_2 {
+public final class NodeCallback implements Function0 {
     public final Object receiver;
 
     public NodeCallback(int selector, Object receiver) {
@@ -12,7 +13,7 @@ public final class NodeCallback implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (this.receiver instanceof app.ui.AlignedLayoutNode) {
             app.ui.AlignedLayoutNode node = (app.ui.AlignedLayoutNode) this.receiver;
             app.ui.EffectFactory factory = (app.ui.EffectFactory) NodeUtils.currentValueOf(node, app.ui.EffectLocals.localFactory);

@@ -10,6 +10,8 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import plugins.TimeoutConfig;
 import plugins.Timeouts;
 
@@ -31,7 +33,7 @@ public final class ApiHttpClient extends Client {
         Object auth = plugins.get(io.ktor.client.plugins.auth.j_2.c);
         if (auth != null) {
             for (Object provider : ((io.ktor.client.plugins.auth.c_2) auth).providers) {
-                Object token = ((F6.a_2) provider).a();
+                Object token = ((Function0) provider).invoke();
                 if (token != null) {
                     request.header("Authorization", "Bearer " + token);
                 }

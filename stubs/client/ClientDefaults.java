@@ -1,7 +1,9 @@
 // Stand-in for Ktorfit's default client setup (client.ClientDefaults in this build): adds nothing.
 package client;
 
-public final class ClientDefaults implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ClientDefaults implements Function1 {
     public ClientDefaults(int kind) {
     }
 

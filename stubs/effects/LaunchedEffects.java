@@ -3,8 +3,8 @@ package effects;
 
 import android.os.Handler;
 import android.os.Looper;
-import functions.BinaryFunction;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -30,7 +30,7 @@ public final class LaunchedEffects {
     }
 
     // Launches block when key differs from the one kept in the slot, cancelling the block launched before.
-    public static void launched(Object key, BinaryFunction block, X.o_2 composer) {
+    public static void launched(Object key, Function2 block, X.o_2 composer) {
         Object slot = composer.nextSlot();
         Object[] running = slot instanceof Object[] ? (Object[]) slot : null;
         if (running == null || !java.util.Objects.equals(running[0], key)) {

@@ -3,9 +3,9 @@ package flow;
 
 import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class SharingLaunchBlock extends SuspendLambdaBase implements BinaryFunction {
+public final class SharingLaunchBlock extends SuspendLambdaBase implements Function2 {
     public final SharingMode started;
     public final Stream upstream;
     public final MutableShared shared;

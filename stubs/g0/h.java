@@ -3,14 +3,15 @@ package g0;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public class h {
-    public final LinkedHashMap<String, F6.a_2> providers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function0> providers = new LinkedHashMap<>();
 
     public Map b() {
         LinkedHashMap<String, Object> saved = new LinkedHashMap<>();
-        for (Map.Entry<String, F6.a_2> entry : providers.entrySet()) {
-            saved.put(entry.getKey(), entry.getValue().a());
+        for (Map.Entry<String, Function0> entry : providers.entrySet()) {
+            saved.put(entry.getKey(), entry.getValue().invoke());
         }
         return saved;
     }

@@ -2,12 +2,16 @@
 // it here, so it returns at once; a run taps by calling the node's onClick.
 package gestures;
 
-public final class TapDetection implements F6.f_2 {
-    public TapDetection(pointer.PointerScope scope, F6.g_2 onPress, F6.d_2 onTap, PressScope pressScope, Object completion) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class TapDetection implements Function2 {
+    public TapDetection(pointer.PointerScope scope, Function3 onPress, Function1 onTap, PressScope pressScope, Object completion) {
     }
 
     @Override
-    public Object k(Object coroutineScope, Object continuation) {
+    public Object invoke(Object coroutineScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

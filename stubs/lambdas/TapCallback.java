@@ -1,7 +1,9 @@
 // Stand-in for a tap lambda class (lambdas.TapCallback in this build): a tap runs the clickable node's onClick.
 package lambdas;
 
-public final class TapCallback implements F6.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TapCallback implements Function1 {
     public final Object receiver;
 
     public TapCallback(int selector, Object receiver) {

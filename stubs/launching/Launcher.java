@@ -1,10 +1,9 @@
 // Stand-in for the launch builder (launching.Launcher in this build): hands on to kotlinx-coroutines.
 package launching;
 
-import functions.BinaryFunction;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,11 +14,11 @@ public final class Launcher {
     }
 
     // The mask marks the defaulted arguments, as the callers pass it.
-    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, StartMode start, BinaryFunction block, int mask) {
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
         return launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, BinaryFunction block) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (s, c) -> block.invoke((TaskScope) s::getCoroutineContext, continuation.ContinuationRef.of(c)));
     }

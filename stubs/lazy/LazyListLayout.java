@@ -1,6 +1,8 @@
 // Stand-in for Compose's HorizontalPager (lazy.LazyListLayout in this build): composes the current page.
 package lazy;
 
+import kotlin.jvm.functions.Function4;
+
 public final class LazyListLayout {
     public static void column(float pageSpacing, int beyondViewportPageCount, int defaults, Object modifier,
             Object contentPadding, lists.ListScrollState state, Object pageSize, X.o_2 composer, Object flingBehavior,
@@ -8,6 +10,6 @@ public final class LazyListLayout {
             Object overscroll, boolean userScrollEnabled) {
         pager.PageScope scope = new pager.PageScope() {
         };
-        ((functions.QuaternaryFunction) pageContent.lambda).invoke(scope, state.currentPage.getValue(), composer, Integer.valueOf(0));
+        ((Function4) pageContent.lambda).invoke(scope, state.currentPage.getValue(), composer, Integer.valueOf(0));
     }
 }

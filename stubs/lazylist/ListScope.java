@@ -2,7 +2,8 @@
 package lazylist;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 public class ListScope {
-    public final ArrayList<F6.f_2> items = new ArrayList<>();
+    public final ArrayList<Function2> items = new ArrayList<>();
 }

@@ -2,8 +2,9 @@
 package matching;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class TypeMatcher implements F6.a_2 {
+public final class TypeMatcher implements Function0 {
     public final List types;
 
     public TypeMatcher(int kind, List types) {
@@ -11,7 +12,7 @@ public final class TypeMatcher implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return types.isEmpty() ? null : types.get(0);
     }
 }

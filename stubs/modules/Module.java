@@ -1,10 +1,10 @@
 // Stand-in for Koin's Module (modules.Module in this build): definitions keyed by type and qualifier.
 package modules;
 
-import functions.Function2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import reflect.KClass;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's node helpers (node.NodeUtils in this build).
 package node;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NodeUtils {
     private static final LayoutNode ROOT = new LayoutNode();
 
@@ -10,8 +12,8 @@ public final class NodeUtils {
     }
 
     // The block runs now; reads are not tracked, so it does not run again by itself.
-    public static void observeReads(DelegatableNode node, F6.a_2 block) {
-        block.a();
+    public static void observeReads(DelegatableNode node, Function0 block) {
+        block.invoke();
     }
 
     public static LayoutNode requireLayoutNode(DelegatableNode node) {

@@ -2,13 +2,14 @@
 package pager;
 
 import composition.ValueState;
+import kotlin.jvm.functions.Function0;
 
 public class PagerStateImpl {
     public final ValueState currentPage;
-    public final functions.Producer pageCount;
+    public final Function0 pageCount;
     public final ScrollTracker scrollTracker = new ScrollTracker();
 
-    public PagerStateImpl(int initialPage, functions.Producer pageCount) {
+    public PagerStateImpl(int initialPage, Function0 pageCount) {
         this.currentPage = new ValueState(initialPage);
         this.pageCount = pageCount;
     }

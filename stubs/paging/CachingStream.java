@@ -4,9 +4,9 @@ package paging;
 import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
 import flow.Stream;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-public final class CachingStream extends SuspendLambdaBase implements BinaryFunction {
+public final class CachingStream extends SuspendLambdaBase implements Function2 {
     public final Stream upstream;
     private Object collector;
 

@@ -1,10 +1,12 @@
 // Stand-in for Paging's source factory (paging.SourceFactory in this build).
 package paging;
 
-public final class SourceFactory {
-    public final functions.Producer factory;
+import kotlin.jvm.functions.Function0;
 
-    public SourceFactory(functions.Producer factory, Object completion) {
+public final class SourceFactory {
+    public final Function0 factory;
+
+    public SourceFactory(Function0 factory, Object completion) {
         this.factory = factory;
     }
 

@@ -2,6 +2,7 @@
 package paging;
 
 import flow.Stream;
+import kotlin.jvm.functions.Function2;
 
 public final class StreamBuilders {
     private StreamBuilders() {
@@ -20,7 +21,7 @@ public final class StreamBuilders {
 
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
-            return ((functions.BinaryFunction) block).invoke(collector, continuation.ContinuationRef.of(completion));
+            return ((Function2) block).invoke(collector, continuation.ContinuationRef.of(completion));
         }
     }
 }

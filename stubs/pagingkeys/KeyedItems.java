@@ -1,13 +1,14 @@
 // Stand-in for Paging's itemKey (pagingkeys.KeyedItems in this build): a page's key, else its index.
 package pagingkeys;
 
+import kotlin.jvm.functions.Function1;
 import pagingui.PagedItems;
 
-public final class KeyedItems implements functions.UnaryFunction {
-    public final functions.UnaryFunction keyOf;
+public final class KeyedItems implements Function1 {
+    public final Function1 keyOf;
     public final PagedItems items;
 
-    public KeyedItems(int kind, functions.UnaryFunction keyOf, PagedItems items) {
+    public KeyedItems(int kind, Function1 keyOf, PagedItems items) {
         this.keyOf = keyOf;
         this.items = items;
     }

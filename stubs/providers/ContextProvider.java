@@ -5,7 +5,9 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ContextProvider implements F6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextProvider implements Function0 {
     public final Context context;
 
     public ContextProvider(Context context, int kind) {
@@ -13,7 +15,7 @@ public final class ContextProvider implements F6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/settings.preferences_pb");
     }
 }

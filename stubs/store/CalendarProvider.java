@@ -2,15 +2,16 @@
 package store;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 public final class CalendarProvider {
-    public final F6.a_2 produceFile;
+    public final Function0 produceFile;
 
-    public CalendarProvider(F6.a_2 produceFile) {
+    public CalendarProvider(Function0 produceFile) {
         this.produceFile = produceFile;
     }
 
     public File file() {
-        return (File) produceFile.a();
+        return (File) produceFile.invoke();
     }
 }

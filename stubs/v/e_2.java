@@ -1,7 +1,9 @@
 // Stand-in for a Compose suspend lambda (renamed v.e_2 in this build): cancels a press on the node's source.
 package v;
 
-public final class e_2 implements F6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
     public final j_2 node;
     public final z.m_2 press;
 
@@ -11,7 +13,7 @@ public final class e_2 implements F6.f_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (this.node.B != null) {
             this.node.B.emitted.remove(this.press);
         }

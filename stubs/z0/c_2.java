@@ -2,6 +2,7 @@
 package z0;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
 
 public class c_2 {
     // The event type: 2 key down, 1 key up, 0 unknown.
@@ -11,6 +12,6 @@ public class c_2 {
     }
 
     // A composable taking a selection, a value and two callbacks: shows nothing here.
-    public static void h(Integer selected, z3.d_2 value, F6.d_2 first, F6.d_2 second, X.o_2 composer, int flags) {
+    public static void h(Integer selected, z3.d_2 value, Function1 first, Function1 second, X.o_2 composer, int flags) {
     }
 }

@@ -1,6 +1,7 @@
 package A2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** App composables reached under this name: the onboarding screen (c). */
 public final class M_2 {
@@ -28,7 +29,7 @@ public final class M_2 {
     }
 
     /** A dialog titled title with the given content, dismiss and confirm actions; its content is shown. */
-    public static void d(F6.a_2 onDismiss, F6.a_2 onConfirm, String title, f0.g_2 content, X.o_2 composer, int flags) {
-        content.k(composer, 0);
+    public static void d(Function0 onDismiss, Function0 onConfirm, String title, f0.g_2 content, X.o_2 composer, int flags) {
+        content.invoke(composer, 0);
     }
 }

@@ -1,8 +1,7 @@
 package accountui;
 
-import functions.FormatAction;
-import functions.Lambda0;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import prefs.PreferencesModel;
 
 /**
@@ -12,10 +11,10 @@ public final class AccountSection {
     private AccountSection() {
     }
 
-    public static void content(PreferencesModel navigator, boolean loggedIn, Lambda0 onLogout, FormatAction onAuth,
+    public static void content(PreferencesModel navigator, boolean loggedIn, Function0 onLogout, Function1 onAuth,
             ui.UiModifier modifier, X.o_2 composer, int changed) {
         com.google.android.gms.internal.measurement.v1_2.p("Account", (runtime.Composer) composer, 0);
-        functions.Action action = () -> {
+        Function0 action = () -> {
             if (loggedIn) {
                 onLogout.invoke();
             } else {

@@ -7,12 +7,12 @@ import app.event.TimeWindow;
 
 import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Marks the event's occurrence in window done, or undone when it already is, through the view model's repository. */
-public final class CalendarEventJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CalendarEventJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final CalendarEvent event;
     public final CalendarViewModel viewModel;
     public final TimeWindow window;

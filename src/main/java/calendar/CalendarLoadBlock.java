@@ -3,13 +3,13 @@ package calendar;
 import continuation.ContinuationRef;
 import core.PairValue;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
 import lazylist.ListState;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
 import support.Helpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Moves the pager and the day row to the loaded page whose start time is the selected time; no such
  * page leaves both where they are.
  */
-public final class CalendarLoadBlock extends SuspendLambdaBase implements BinaryFunction {
+public final class CalendarLoadBlock extends SuspendLambdaBase implements Function2 {
     public final PagedItems items;
     public final PagerStateImpl pagerState;
     public final ListState listState;

@@ -2,8 +2,8 @@ package calendar;
 
 import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import launching.Launcher;
 import launching.TaskScope;
 import lazylist.ListState;
@@ -15,7 +15,7 @@ import suspension.SuspendMarker;
 /**
  * Starts CalendarLoadBlock in scope and completes at once, without waiting for the launched work.
  */
-public final class CalendarLoadLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class CalendarLoadLambda extends SuspendLambdaBase implements Function2 {
     public final TaskScope scope;
     public final PagedItems items;
     public final PagerStateImpl pagerState;

@@ -27,15 +27,14 @@ import destinations.DestinationSpec;
 
 import flow.Stream;
 
-import functions.QuaternaryFunction;
-import functions.UnaryFunction;
-
 import intrinsics.FunctionRef;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import launching.TaskScope;
@@ -63,7 +62,7 @@ import ui.task.TaskViewModel;
  * Kind 1 expects a List, TaskScope, PagerStateImpl and SettingsStore. Any other kind expects
  * DestinationDependencies, DestinationSpec, NavControllerRef and ComposableBlock.
  */
-public final class CalendarPageContent implements QuaternaryFunction {
+public final class CalendarPageContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -114,7 +113,7 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     FunctionRef checkRef = (FunctionRef) remembered;
                     boolean z = false;
                     composer.end(false);
-                    UnaryFunction onCheck = (UnaryFunction) checkRef;
+                    Function1 onCheck = (Function1) checkRef;
                     composer.startReplaceGroup(-872462544);
                     TaskViewModel taskViewModel = (TaskViewModel) this.third;
                     boolean changed1 = composer.changedInstance(taskViewModel);
@@ -127,7 +126,7 @@ public final class CalendarPageContent implements QuaternaryFunction {
                     composer.end(false);
                     // The boolean argument is true only when this page's time equals the value
                     // held in the LongState.
-                    x1.b(tasks, onCheck, (UnaryFunction) editRef, longValue == ((LongState) this.fourth).getLongValue() ? true : z,
+                    x1.b(tasks, onCheck, (Function1) editRef, longValue == ((LongState) this.fourth).getLongValue() ? true : z,
                             androidx.compose.foundation.layout.c_2.c, composer, 24576);
                     return Unit.INSTANCE;
                 }

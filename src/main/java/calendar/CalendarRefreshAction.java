@@ -1,11 +1,11 @@
 package calendar;
 
-import functions.Producer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import launching.Launcher;
 import launching.TaskScope;
 
-public final class CalendarRefreshAction implements Producer {
+public final class CalendarRefreshAction implements Function0 {
 
     public final TaskScope scope;
     public final CalendarViewModel viewModel;

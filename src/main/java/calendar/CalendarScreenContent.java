@@ -23,10 +23,9 @@ import composition.LocalsMap;
 import composition.LongState;
 import composition.NodeUpdater;
 
-import functions.TernaryFunction;
-import functions.UnaryFunction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import launching.TaskScope;
@@ -57,7 +56,7 @@ import uinode.UiNodeSetters;
  * Two composable bodies chosen by kind. Kind 0 lays out the list and the pager. Any other kind
  * pads the content and wraps a kind 0 instance that shares all captured state.
  */
-public final class CalendarScreenContent implements TernaryFunction {
+public final class CalendarScreenContent implements Function3 {
     public final int kind;
     public final ListState listState;
     public final PagedItems items;
@@ -144,7 +143,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        UnaryFunction onUpdate = (UnaryFunction) remembered;
+                        Function1 onUpdate = (Function1) remembered;
                         composer.end(false);
                         W1_2.G(padded, this.listState, null, spacing, null, null, false, null, onUpdate, composer, 24582, 492);
                         composer.startReplaceGroup(1341025115);
@@ -155,7 +154,7 @@ public final class CalendarScreenContent implements TernaryFunction {
                             remembered1 = new io.ktor.client.plugins.auth.d_2(2);
                             composer.updateRememberedValue(remembered1);
                         }
-                        UnaryFunction keyOf = (UnaryFunction) remembered1;
+                        Function1 keyOf = (Function1) remembered1;
                         composer.end(false);
                         Intrinsics.checkNotNullParameter(items, "<this>");
                         // Items reach the pager only after being keyed through keyOf.

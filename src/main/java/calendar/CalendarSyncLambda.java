@@ -3,8 +3,8 @@ package calendar;
 import continuation.ContinuationRef;
 import core.PairValue;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import launching.TaskScope;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
@@ -14,7 +14,7 @@ import suspension.SuspendMarker;
 /**
  * Copies the time of the pager's current page into viewModel as the selected time.
  */
-public final class CalendarSyncLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class CalendarSyncLambda extends SuspendLambdaBase implements Function2 {
     public final PagedItems items;
     public final PagerStateImpl pagerState;
     public final CalendarViewModel viewModel;

@@ -1,9 +1,9 @@
 package calendar;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import pagingui.PagedItems;
 
-public final class DelegatingProvider implements Producer {
+public final class DelegatingProvider implements Function0 {
     public final int kind;
     public final PagedItems items;
 

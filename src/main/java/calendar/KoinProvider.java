@@ -1,12 +1,12 @@
 package calendar;
 
 import data.TaskRepository;
-import functions.Producer;
 import intrinsics.ClassRefs;
+import kotlin.jvm.functions.Function0;
 import scopes.ScopeRegistry;
 import support.Helpers;
 
-public final class KoinProvider implements Producer {
+public final class KoinProvider implements Function0 {
 
     @Override
     public final Object invoke() {

@@ -2,8 +2,8 @@ package calendar;
 
 import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import launching.TaskScope;
 import support.Helpers;
 import suspension.SuspendMarker;
@@ -11,7 +11,7 @@ import suspension.SuspendMarker;
 /**
  * Coroutine wrapper around a single viewModel.selectTime call with the captured time.
  */
-public final class SelectTimeLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class SelectTimeLambda extends SuspendLambdaBase implements Function2 {
     public final CalendarViewModel viewModel;
     public final long time;
 

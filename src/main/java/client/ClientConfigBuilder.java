@@ -1,7 +1,7 @@
 package client;
 
-import functions.Function1;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import scope.ScopeInstance;
 
 /** The calendar API client's auth setup (kind 26): bearer tokens of the signed-in account. */
@@ -12,7 +12,7 @@ public final class ClientConfigBuilder implements Function1 {
     @Override
     public Object invoke(Object authConfig) {
         // The token is read on each request, so signing in or out takes effect on the next one.
-        ((io.ktor.client.plugins.auth.c_2) authConfig).providers.add((F6.a_2) googlesignin.GoogleSignInClient::token);
+        ((io.ktor.client.plugins.auth.c_2) authConfig).providers.add((Function0) googlesignin.GoogleSignInClient::token);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,6 @@ import app.time.ParsedTime;
 import app.time.TimeFormat;
 import app.time.TimeUnit2;
 
-import functions.FormatAction;
-import functions.Lambda0;
-
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -17,6 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ui.task.ComposableCache;
 import ui.task.PickerButtonLabel;
@@ -44,7 +44,7 @@ public final class StringBuilders {
         S.P5_2.d(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    public static void button(String label, Lambda0 onClick, X.o_2 composer) {
+    public static void button(String label, Function0 onClick, X.o_2 composer) {
         app.profile.Widgets.button(onClick, null, true, null, null, null, null, null, (scope, c, f) -> {
             text(label, (X.o_2) c);
             return kotlin.Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class StringBuilders {
         return TimeFormat.formatRelative$default(millis, units, 2);
     }
 
-    public static void suggestionIndicator(FormatAction onModeChange, Lambda0 onNext, int index, int count, X.o_2 composer, int flags) {
+    public static void suggestionIndicator(Function1 onModeChange, Function0 onNext, int index, int count, X.o_2 composer, int flags) {
         // index == count stands for "none of the suggestions".
         if (count > 0) {
             text(index < count ? "Suggestion " + (index + 1) + " of " + count : "No suggestion used", composer);
@@ -75,8 +75,8 @@ public final class StringBuilders {
     }
 
     /** The date step and then the time step; the picked time becomes a start time or the end time. */
-    public static void pickerDialogs(PickerMode mode, Long endTime, Long selectedEndTime, FormatAction onEndTime, FormatAction onStartTime,
-                                     FormatAction onClose, X.o_2 composer, int flags) {
+    public static void pickerDialogs(PickerMode mode, Long endTime, Long selectedEndTime, Function1 onEndTime, Function1 onStartTime,
+                                     Function1 onClose, X.o_2 composer, int flags) {
         long start = endTime != null ? endTime : selectedEndTime != null ? selectedEndTime : TimeFormat.roundedNow();
         X.d0_2 picked = (X.d0_2) remember(composer, new X.d0_2(start));
         ZoneId zone = ZoneId.systemDefault();
@@ -86,7 +86,7 @@ public final class StringBuilders {
                     new PickerButtonLabel(new runtime.PickerValue(picked.g()), 0), composer, 0, 0);
             app.profile.TextFields.textField(at.toLocalDate().toString(), value -> {
                 LocalDate date = LocalDate.parse((String) value);
-                return new MultiStepLambda(3, picked).j(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
+                return new MultiStepLambda(3, picked).invoke(date.getYear(), date.getMonthValue(), date.getDayOfMonth());
             }, null, true, false, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
             button("Cancel", () -> onClose.invoke(PickerMode.NONE), composer);
         } else if (mode == PickerMode.TIME) {
@@ -109,7 +109,7 @@ public final class StringBuilders {
     }
 
     /** The start times picked by hand (a tap removes one) and the end time. */
-    public static void timeField(ParsedTime selected, Object modifier, Set startTimes, Long endTime, FormatAction onStartTime, Lambda0 onClearEnd,
+    public static void timeField(ParsedTime selected, Object modifier, Set startTimes, Long endTime, Function1 onStartTime, Function0 onClearEnd,
                                  X.o_2 composer, int flags, int mask) {
         Set clock = Set.of(TimeUnit2.HOUR, TimeUnit2.MINUTE);
         for (Object time : new TreeSet(startTimes)) {
@@ -121,7 +121,7 @@ public final class StringBuilders {
         }
     }
 
-    public static void repeatField(Integer every, TimeUnit2 unit, FormatAction onEveryChange, FormatAction onUnitChange, X.o_2 composer, int flags) {
+    public static void repeatField(Integer every, TimeUnit2 unit, Function1 onEveryChange, Function1 onUnitChange, X.o_2 composer, int flags) {
         runtime.ApiChangesDialogContent expanded = (runtime.ApiChangesDialogContent) remember(composer, new runtime.ApiChangesDialogContent(false));
         app.profile.TextFields.textField(every == null ? "" : every.toString(), value -> onEveryChange.invoke(O6.v_2.r0(((String) value).trim())),
                 null, true, false, null, ComposableCache.intervalLambda, ComposableCache.zeroLambda, null, false, null, null, null, true, 1, 1, null,

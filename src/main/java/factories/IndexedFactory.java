@@ -2,11 +2,11 @@ package factories;
 
 import calendar.CalendarPagingSource;
 import calendar.CalendarViewModel;
+import kotlin.jvm.functions.Function0;
 
-import functions.Producer;
 
 /** Factory lambdas picked by kind. Kind 27 makes the calendar's paging source from its view model's "now". */
-public final class IndexedFactory implements Producer {
+public final class IndexedFactory implements Function0 {
     public final int kind;
     public final Object owner;
 

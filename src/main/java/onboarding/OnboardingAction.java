@@ -5,13 +5,15 @@ import android.content.Intent;
 
 import app.ui.lambda.LambdaModel;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.ApiChangesDialogContent;
 
 /**
  * The click of the onboarding permission button: the permission model, the onboarding state, and
  * the Context and Intent it starts from.
  */
-public final class OnboardingAction implements functions.Lambda0 {
+public final class OnboardingAction implements Function0 {
     public final ApiChangesDialogContent state;
     public final Context context;
     public final Intent intent;

@@ -2,16 +2,18 @@ package pages;
 
 import data.SettingsStore;
 
-import functions.TernaryFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import launching.TaskScope;
 
 import pager.PagerStateImpl;
 
 /** The body of an onboarding page, with the button that moves the pager on. */
-public final class PageBodyContent implements TernaryFunction {
+public final class PageBodyContent implements Function3 {
     public final TaskScope scope;
     public final int page;
     public final PagerStateImpl pagerState;
@@ -32,9 +34,9 @@ public final class PageBodyContent implements TernaryFunction {
         S.P5_2.d(((String[]) pages.get(page))[1], null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, pageComposer, 0, 0, 0);
         boolean last = page == pages.size() - 1;
         // The last page's button stores the onboarding flag (in the scope's coroutine); the others move to the next page.
-        functions.Lambda0 onClick = () -> {
+        Function0 onClick = () -> {
             if (last) {
-                X6.y_2.w(scope, null, null, (F6.f_2) (launched, continuation) -> {
+                X6.y_2.w(scope, null, null, (Function2) (launched, continuation) -> {
                     settings.setOnboarded();
                     return kotlin.Unit.INSTANCE;
                 }, 3);
@@ -43,7 +45,7 @@ public final class PageBodyContent implements TernaryFunction {
             }
             return kotlin.Unit.INSTANCE;
         };
-        app.profile.Widgets.button(onClick, null, true, null, null, null, null, null, (F6.g_2) (row, buttonComposer, buttonFlags) -> {
+        app.profile.Widgets.button(onClick, null, true, null, null, null, null, null, (Function3) (row, buttonComposer, buttonFlags) -> {
             S.P5_2.d(last ? "Get started" : "Next", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (X.o_2) buttonComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, pageComposer, 0, 0);

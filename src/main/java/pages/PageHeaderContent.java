@@ -1,11 +1,10 @@
 package pages;
 
-import functions.BinaryFunction;
-
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** The top bar of an onboarding page: the title of the page at index page. */
-public final class PageHeaderContent implements BinaryFunction {
+public final class PageHeaderContent implements Function2 {
     public final List pages;
     public final int page;
 

@@ -16,9 +16,8 @@ import app.sync.TaskChannel;
 
 import calendar.CalendarViewModel;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import modules.Module;
 

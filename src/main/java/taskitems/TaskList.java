@@ -1,19 +1,20 @@
 package taskitems;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The list of upcoming tasks, each with its check box (onCheck) and editing on a tap (onEdit). */
 public final class TaskList {
     private TaskList() {
     }
 
-    public static void show(List tasks, functions.FormatAction onCheck, functions.FormatAction onEdit, uicore.Modifier modifier,
+    public static void show(List tasks, Function1 onCheck, Function1 onEdit, uicore.Modifier modifier,
             runtime.Composer composer, int flags) {
         items(tasks, onCheck, onEdit, composer);
     }
 
     /** Each task occurrence (TaskSingle) with its check button, its title opening it and its time; a done one reads "Done". */
-    public static void items(List tasks, F6.d_2 onCheck, F6.d_2 onEdit, X.o_2 composer) {
+    public static void items(List tasks, Function1 onCheck, Function1 onEdit, X.o_2 composer) {
         java.util.Set clock = java.util.Set.of(app.time.TimeUnit2.HOUR, app.time.TimeUnit2.MINUTE);
         for (Object task : tasks) {
             ap.panini.procrastaint.data.entities.TaskSingle single = (ap.panini.procrastaint.data.entities.TaskSingle) task;

@@ -1,26 +1,29 @@
 package taskui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** The task editor's composables: the editor sheet and the card of a parsed date phrase. */
 public final class StringBuilders {
     private StringBuilders() {
     }
 
     /** The editor sheet over the editor state, with its ten callbacks. */
-    public static void showEditor(editor.TaskEditorState state, functions.FormatAction onTitle, functions.FormatAction onDescription,
-            functions.Function0 onNext, functions.Function0 onHide, functions.FormatAction onStartTime, functions.FormatAction onEndTime,
-            functions.FormatAction onRepeatTag, functions.FormatAction onRepeatInterval, functions.Function0 onSave,
-            functions.Function0 onDelete, runtime.Composer composer, int flags) {
+    public static void showEditor(editor.TaskEditorState state, Function1 onTitle, Function1 onDescription,
+            Function0 onNext, Function0 onHide, Function1 onStartTime, Function1 onEndTime,
+            Function1 onRepeatTag, Function1 onRepeatInterval, Function0 onSave,
+            Function0 onDelete, runtime.Composer composer, int flags) {
         runtime.ApiChangesDialogContent pickerMode = (runtime.ApiChangesDialogContent) editor.StringBuilders.remember(composer,
                 new runtime.ApiChangesDialogContent(ui.task.PickerMode.NONE));
         app.time.ParsedTime selection = (app.time.ParsedTime) collections.ListUtils.getOrNull(state.matchIndex, state.matches);
         // The bottom sheet: its content, and its dismissal (onHide) as a button.
-        new ui.task.DatePickerSheetContent(state, onTitle, (functions.Lambda0) onNext, selection, onEndTime, onStartTime, onRepeatInterval,
-                onRepeatTag, onDescription, (functions.Lambda0) onDelete, (functions.Lambda0) onSave, pickerMode).invoke(new layout.ColumnArea() {
+        new ui.task.DatePickerSheetContent(state, onTitle, (Function0) onNext, selection, onEndTime, onStartTime, onRepeatInterval,
+                onRepeatTag, onDescription, (Function0) onDelete, (Function0) onSave, pickerMode).invoke(new layout.ColumnArea() {
                 }, composer, 0);
         // The card of the chosen suggestion over the title.
         new app.profile.ScreenContentLambda(selection, state.text, editor.StringBuilders.UNITS, 5).invoke(new layout.ColumnScope() {
         }, composer, 0);
-        editor.StringBuilders.button("Close", (functions.Lambda0) onHide, composer);
+        editor.StringBuilders.button("Close", (Function0) onHide, composer);
     }
 
     /** The time found in a parsed phrase. */

@@ -7,6 +7,6 @@ public final class b_2 {
 
     /** Shows content in the theme; the dark and dynamic colour choices only change its colours. */
     public static void a(boolean darkTheme, boolean dynamicColor, f0.g_2 content, X.o_2 composer, int flags) {
-        content.k(composer, Integer.valueOf(flags >> 6 & 14));
+        content.invoke(composer, Integer.valueOf(flags >> 6 & 14));
     }
 }

@@ -1,13 +1,15 @@
 package app.anchor;
 
-public final class AnchoredContentLambda implements F6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnchoredContentLambda implements Function2 {
     public final int kind;
     public final long duration;
     public final S0.U_2 state;
-    public final F6.f_2 content;
+    public final Function2 content;
     public final int $$changedContent;
 
-    public AnchoredContentLambda(long duration, S0.U_2 state, F6.f_2 content, int changed, int kind) {
+    public AnchoredContentLambda(long duration, S0.U_2 state, Function2 content, int changed, int kind) {
         this.kind = kind;
         this.duration = duration;
         this.state = state;
@@ -20,7 +22,7 @@ public final class AnchoredContentLambda implements F6.f_2 {
      * l0_2.b otherwise. arg2 is ignored.
      */
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 X.o_2 composer = (X.o_2) arg1;

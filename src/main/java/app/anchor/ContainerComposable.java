@@ -4,9 +4,11 @@ import com.google.android.gms.internal.measurement.t2_2;
 
 import app.common.u0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContainerComposable implements F6.g_2 {
+public final class ContainerComposable implements Function3 {
     public final u0_2 $state;
     public final long $transitionState;
     public final S0.U_2 $transitionSpec;
@@ -20,7 +22,7 @@ public final class ContainerComposable implements F6.g_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         j0.r_2 modifier = (j0.r_2) arg1;
         X.o_2 composer = (X.o_2) arg2;
         int changed = ((Number) arg3).intValue();
@@ -40,7 +42,7 @@ public final class ContainerComposable implements F6.g_2 {
                 layerBlock = new E5.g_2(19, state);
                 composer.c0(layerBlock);
             }
-            j0.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (F6.d_2) layerBlock);
+            j0.r_2 layered = androidx.compose.ui.graphics.a_2.a(modifier, (Function1) layerBlock);
             F0.J_2 measurePolicy = B.p_2.d(j0.c_2.l, false);
             int compositeKey = composer.P;
             X.i0_2 locals = composer.m();

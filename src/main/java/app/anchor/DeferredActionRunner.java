@@ -1,6 +1,7 @@
 package app.anchor;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredActionRunner implements X.E_2 {
     public final int kind;
@@ -23,7 +24,7 @@ public final class DeferredActionRunner implements X.E_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                ((F6.a_2) this.target).a();
+                ((Function0) this.target).invoke();
                 ((androidx.lifecycle.w_2) this.key).h().f((LifecycleEventAdapter) this.value);
                 break;
             case 1:

@@ -1,6 +1,7 @@
 package app.anchor;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEventAdapter implements androidx.lifecycle.u_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class LifecycleEventAdapter implements androidx.lifecycle.u_2 {
     public final void f(androidx.lifecycle.w_2 owner, androidx.lifecycle.o_2 event) {
         switch (this.kind) {
             case 0:
-                ((F6.d_2) this.target).invoke(event);
+                ((Function1) this.target).invoke(event);
                 break;
             case 1:
                 // q is updated even when c is null; the entries are updated only when c is set.

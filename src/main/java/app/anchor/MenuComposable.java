@@ -2,10 +2,11 @@ package app.anchor;
 
 import S.I5_2;
 import S.K5_2;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuComposable implements F6.f_2 {
+public final class MenuComposable implements Function2 {
     public final CharSequence text;
-    public final F6.f_2 content;
+    public final Function2 content;
     public final K5_2 colors;
     public final f0.g_2 leading;
     public final f0.g_2 trailing;
@@ -25,7 +26,7 @@ public final class MenuComposable implements F6.f_2 {
      * Captures the arguments for one call of l0_2.a. Both change words are stored raw and are
      * adjusted only when k runs.
      */
-    public MenuComposable(CharSequence text, F6.f_2 content, K5_2 colors, f0.g_2 leading, f0.g_2 trailing,
+    public MenuComposable(CharSequence text, Function2 content, K5_2 colors, f0.g_2 leading, f0.g_2 trailing,
             f0.g_2 overline, f0.g_2 actions, boolean enabled, boolean selected, boolean compact,
             z.j_2 interactionSource, B.k0_2 contentPadding, I5_2 customization, f0.g_2 overlay, int changed,
             int changed1) {
@@ -53,7 +54,7 @@ public final class MenuComposable implements F6.f_2 {
      * same fields are used on every call.
      */
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         X.o_2 composer = (X.o_2) arg1;
         int changed = X.b_2.A(this.$$changed | 1);
         int changed1 = X.b_2.A(this.$$changed1);

@@ -1,6 +1,9 @@
 package app.anchor;
 
-public final class MultiStepLambda implements F6.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class MultiStepLambda implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -14,13 +17,13 @@ public final class MultiStepLambda implements F6.g_2 {
      * stored instant.
      */
     @Override
-    public final Object j(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0: {
                 F0.L_2 scope = (F0.L_2) arg1;
                 F0.I_2 measurable = (F0.I_2) arg2;
                 e1.a_2 constraints = (e1.a_2) arg3;
-                float minWidth = ((e1.f_2) ((F6.a_2) this.target).a()).l;
+                float minWidth = ((e1.f_2) ((Function0) this.target).invoke()).l;
                 // An unspecified (NaN) width leaves the constraint at zero
                 int width = e1.b_2.f(constraints.a, !e1.f_2.a(minWidth, Float.NaN) ? scope.T(minWidth) : 0);
                 // Only the width bound changes; the other bounds come from the incoming

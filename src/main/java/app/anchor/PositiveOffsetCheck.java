@@ -1,8 +1,9 @@
 package app.anchor;
 
 import app.common.u0_2;
+import kotlin.jvm.functions.Function0;
 
-public final class PositiveOffsetCheck implements F6.a_2 {
+public final class PositiveOffsetCheck implements Function0 {
     public final int kind;
     public final u0_2 state;
 
@@ -16,7 +17,7 @@ public final class PositiveOffsetCheck implements F6.a_2 {
      * zero all give false.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Boolean.valueOf(((Number) this.state.u_3.getValue()).floatValue() > 0.0f);

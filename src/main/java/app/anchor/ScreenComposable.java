@@ -7,9 +7,10 @@ import ap.panini.procrastaint.ui.MainActivity;
 
 import com.google.android.gms.internal.measurement.t2_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenComposable implements F6.f_2 {
+public final class ScreenComposable implements Function2 {
     public final int kind;
     public final Object host;
     public final Object subject;
@@ -39,7 +40,7 @@ public final class ScreenComposable implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X.o_2 composer = (X.o_2) arg1;
         switch (this.kind) {
@@ -74,7 +75,7 @@ public final class ScreenComposable implements F6.f_2 {
                         t2_2.u(compositeKey, composer, compositeKey, setKey);
                     }
                     X.b_2.x(H0.i_2.d, composer, materialized);
-                    ((f0.g_2) this.payload).k(composer, 0);
+                    ((f0.g_2) this.payload).invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.N();

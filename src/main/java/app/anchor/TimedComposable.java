@@ -1,6 +1,8 @@
 package app.anchor;
 
-public final class TimedComposable implements F6.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TimedComposable implements Function2 {
     public final int kind;
     public final long value;
     public final Object target;
@@ -15,7 +17,7 @@ public final class TimedComposable implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int kind = this.kind;
         X.o_2 composer = (X.o_2) arg1;
         int changed = X.b_2.A(1);

@@ -4,12 +4,12 @@ import app.event.EventRecord;
 
 import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Saves a record through the repository. */
-public final class SaveRecordJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveRecordJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final EventRepository repository;
     public final EventRecord record;
 

@@ -2,8 +2,7 @@ package app.di;
 
 import ap.panini.procrastaint.data.database.ProcrastaintDatabase;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import parameters.ParametersHolder;

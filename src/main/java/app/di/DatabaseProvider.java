@@ -4,7 +4,7 @@ import appenders.TimeTextAppenders;
 
 import ap.panini.procrastaint.data.database.ProcrastaintDatabase;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import persistence.DatabaseBase;
 

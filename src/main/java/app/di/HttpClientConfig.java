@@ -8,9 +8,8 @@ import client.HttpClients;
 
 import converters.ConverterFactory;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import logging.LoggingPlugins;

@@ -48,8 +48,6 @@ import coroutines.ScopeFactory;
 
 import coroutinescope.AppScope;
 
-import functions.Function2;
-
 import helpers.Definitions;
 import helpers.ProviderWrapper;
 
@@ -61,6 +59,7 @@ import java.util.List;
 
 import koin.KoinInstance;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import licenses.LicenseInfo;

@@ -1,14 +1,15 @@
 package app.profile;
 
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * Runs the wrapped action (kind 6: the editor's done button).
  */
-public final class ActionLambda implements Lambda0 {
-    public final Lambda0 action;
+public final class ActionLambda implements Function0 {
+    public final Function0 action;
 
-    public ActionLambda(int kind, Lambda0 action) {
+    public ActionLambda(int kind, Function0 action) {
         this.action = action;
     }
 

@@ -1,15 +1,16 @@
 package app.profile;
 
-import functions.FormatAction;
-import functions.Lambda0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * Passes null to the wrapped callback (kind 6: clears the editor's end time).
  */
-public final class CallbackLambda implements Lambda0 {
-    public final FormatAction callback;
+public final class CallbackLambda implements Function0 {
+    public final Function1 callback;
 
-    public CallbackLambda(FormatAction callback, int kind) {
+    public CallbackLambda(Function1 callback, int kind) {
         this.callback = callback;
     }
 

@@ -8,13 +8,14 @@ import composition.LongState;
 
 import core.PairValue;
 
-import functions.UnaryFunction;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import launching.TaskScope;
 
@@ -23,7 +24,7 @@ import lazylist.ListScope;
 import pagingui.PagedItems;
 
 /** The calendar's row of days: one chip per loaded day, a tap selecting that day through CalendarRefreshAction. */
-public final class EventUpdateAction implements UnaryFunction {
+public final class EventUpdateAction implements Function1 {
     public final PagedItems items;
     public final TaskScope scope;
     public final CalendarViewModel viewModel;
@@ -43,8 +44,8 @@ public final class EventUpdateAction implements UnaryFunction {
             long time = ((Number) ((PairValue) item).first).longValue();
             String label = time == this.selectedTime.getLongValue() ? "Today"
                     : DateTimeFormatter.ofPattern("EEE d MMM").format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()));
-            functions.Lambda0 onClick = new CalendarRefreshAction(this.scope, this.viewModel, time)::invoke;
-            F6.g_2 content = (row, composer, flags) -> {
+            Function0 onClick = new CalendarRefreshAction(this.scope, this.viewModel, time);
+            Function3 content = (row, composer, flags) -> {
                 Texts.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) composer, 0, 0, 0);
                 return Unit.INSTANCE;
             };

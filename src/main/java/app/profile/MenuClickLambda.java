@@ -1,14 +1,16 @@
 package app.profile;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A dropdown entry's click: passes the entry's key to onSelect and closes the menu. */
-public final class MenuClickLambda implements functions.Function0 {
-    public final functions.FormatAction onSelect;
+public final class MenuClickLambda implements Function0 {
+    public final Function1 onSelect;
     public final Map.Entry entry;
     public final runtime.MutableValue menuState;
 
-    public MenuClickLambda(functions.FormatAction onSelect, Map.Entry entry, runtime.MutableValue menuState, int kind) {
+    public MenuClickLambda(Function1 onSelect, Map.Entry entry, runtime.MutableValue menuState, int kind) {
         this.onSelect = onSelect;
         this.entry = entry;
         this.menuState = menuState;

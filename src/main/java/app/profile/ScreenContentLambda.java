@@ -11,12 +11,16 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas shared by several screens; {@code branch} selects which one runs.
  */
-public final class ScreenContentLambda implements functions.Function3 {
+public final class ScreenContentLambda implements Function3 {
     public final int branch;
     public final Object state;
     public final Object data;
@@ -50,7 +54,7 @@ public final class ScreenContentLambda implements functions.Function3 {
 
         switch (this.branch) {
             case 0: {
-                functions.SelectAction item = (functions.SelectAction) first;
+                Function2 item = (Function2) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 int flags = ((Number) third).intValue();
 
@@ -118,7 +122,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference titleRef = (jvm.FunctionReference) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        functions.FormatAction onTitle = (functions.FormatAction) titleRef;
+                        Function1 onTitle = (Function1) titleRef;
 
                         composer.startReplaceableGroup(412435933);
                         boolean changed2 = composer.changed((ui.task.TaskViewModel) data);
@@ -129,7 +133,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference descriptionRef = (jvm.FunctionReference) rememberedValue2;
                         composer.endReplaceableGroup(false);
-                        functions.FormatAction onDescription = (functions.FormatAction) descriptionRef;
+                        Function1 onDescription = (Function1) descriptionRef;
 
                         composer.startReplaceableGroup(412437530);
                         boolean changed3 = composer.changed((ui.task.TaskViewModel) data);
@@ -140,7 +144,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference nextRef = (jvm.FunctionReference) rememberedValue3;
                         composer.endReplaceableGroup(false);
-                        functions.Function0 onNext = (functions.Function0) nextRef;
+                        Function0 onNext = (Function0) nextRef;
 
                         composer.startReplaceableGroup(412439026);
                         boolean changed4 = composer.changed((ui.task.TaskViewModel) data);
@@ -151,7 +155,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference hideRef = (jvm.FunctionReference) rememberedValue4;
                         composer.endReplaceableGroup(false);
-                        functions.Function0 onHide = (functions.Function0) hideRef;
+                        Function0 onHide = (Function0) hideRef;
 
                         composer.startReplaceableGroup(412440287);
                         boolean changed6 = composer.changed((ui.task.TaskViewModel) data);
@@ -162,7 +166,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference startRef = (jvm.FunctionReference) rememberedValue6;
                         composer.endReplaceableGroup(false);
-                        functions.FormatAction onStartTime = (functions.FormatAction) startRef;
+                        Function1 onStartTime = (Function1) startRef;
 
                         composer.startReplaceableGroup(412441943);
                         boolean changed7 = composer.changed((ui.task.TaskViewModel) data);
@@ -173,7 +177,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference endRef = (jvm.FunctionReference) rememberedValue7;
                         composer.endReplaceableGroup(false);
-                        functions.FormatAction onEndTime = (functions.FormatAction) endRef;
+                        Function1 onEndTime = (Function1) endRef;
 
                         composer.startReplaceableGroup(412443352);
                         boolean changed8 = composer.changed((ui.task.TaskViewModel) data);
@@ -184,7 +188,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference repeatTagRef = (jvm.FunctionReference) rememberedValue8;
                         composer.endReplaceableGroup(false);
-                        functions.FormatAction onRepeatTag = (functions.FormatAction) repeatTagRef;
+                        Function1 onRepeatTag = (Function1) repeatTagRef;
 
                         composer.startReplaceableGroup(412444797);
                         boolean changed9 = composer.changed((ui.task.TaskViewModel) data);
@@ -195,7 +199,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference repeatIntervalRef = (jvm.FunctionReference) rememberedValue9;
                         composer.endReplaceableGroup(false);
-                        functions.FormatAction onRepeatInterval = (functions.FormatAction) repeatIntervalRef;
+                        Function1 onRepeatInterval = (Function1) repeatIntervalRef;
 
                         composer.startReplaceableGroup(412446384);
                         boolean changed10 = composer.changed((ui.task.TaskViewModel) data);
@@ -206,7 +210,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference saveRef = (jvm.FunctionReference) rememberedValue10;
                         composer.endReplaceableGroup(false);
-                        functions.Function0 onSave = (functions.Function0) saveRef;
+                        Function0 onSave = (Function0) saveRef;
 
                         composer.startReplaceableGroup(412447578);
                         boolean changed11 = composer.changed((ui.task.TaskViewModel) data);
@@ -217,7 +221,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         jvm.FunctionReference deleteRef = (jvm.FunctionReference) rememberedValue11;
                         composer.endReplaceableGroup(false);
-                        functions.Function0 onDelete = (functions.Function0) deleteRef;
+                        Function0 onDelete = (Function0) deleteRef;
 
                         // All ten callbacks are taken from remembered slots, so their identities
                         // stay the same between recompositions unless the view model in data is
@@ -262,14 +266,14 @@ public final class ScreenContentLambda implements functions.Function3 {
                         // As in the other remembered lambdas, | rather than || makes both
                         // comparisons run on every pass, which keeps the composer's slot reads in
                         // step whether or not the first one reports a change.
-                        boolean changed = composer.changedInstance((functions.FormatAction) data) | composer.changed(entry);
+                        boolean changed = composer.changedInstance((Function1) data) | composer.changed(entry);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
                             runtime.MutableValue menuState = (runtime.MutableValue) context;
-                            rememberedValue = new MenuClickLambda((functions.FormatAction) data, entry, menuState, 5);
+                            rememberedValue = new MenuClickLambda((Function1) data, entry, menuState, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.Function0 onItemClick = (functions.Function0) rememberedValue;
+                        Function0 onItemClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
 
                         DropdownItem.show(entryLambda, onItemClick, null, false, null, MenuDefaults.colors, composer, 6);
@@ -556,7 +560,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         rememberedValue = new app.ui.lambda.ComposeLambdaDispatcher(28, (sync.SyncResult) state, (sync.SyncScope) context);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    functions.FormatAction onRefresh = (functions.FormatAction) rememberedValue;
+                    Function1 onRefresh = (Function1) rememberedValue;
                     composer.endReplaceableGroup(false);
 
                     com.google.android.gms.internal.measurement.W1_2.F(fillModifier, null, null, spacing, null, null, false, null, onRefresh, composer, 24582, 494);
@@ -630,7 +634,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     }
                     jvm.FunctionReference checkRef = (jvm.FunctionReference) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    functions.FormatAction onCheck = (functions.FormatAction) checkRef;
+                    Function1 onCheck = (Function1) checkRef;
 
                     composer.startReplaceableGroup(-2131277165);
                     boolean changed2 = composer.changed((ui.task.TaskViewModel) context);
@@ -641,7 +645,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                     }
                     jvm.FunctionReference editRef = (jvm.FunctionReference) rememberedValue2;
                     composer.endReplaceableGroup(false);
-                    functions.FormatAction onEdit = (functions.FormatAction) editRef;
+                    Function1 onEdit = (Function1) editRef;
 
                     uicore.Modifier modifier = androidx.compose.foundation.layout.b_2.h(companion, paddingScope);
                     taskitems.TaskList.show(((tasklist.TaskListState) state).tasks, onCheck, onEdit, modifier, composer, 0);

@@ -1,11 +1,12 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ApiChangesDialogContent;
 
 /**
  * Closes what the state shows (kind 8: a dropdown menu's dismiss).
  */
-public final class StateAction implements functions.Lambda0 {
+public final class StateAction implements Function0 {
     public final ApiChangesDialogContent state;
 
     public StateAction(ApiChangesDialogContent state, int kind) {

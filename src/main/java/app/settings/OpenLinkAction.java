@@ -1,9 +1,10 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import platform.LinkOpener;
 
-public final class OpenLinkAction implements functions.Action {
+public final class OpenLinkAction implements Function0 {
     public final LinkOpener linkOpener;
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class OpenLinkAction implements functions.Action {
         this.linkOpener = opener;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         // Every kind, including values other than 0 and 1, opens the same URI, so kind does not
         // change the outcome.

@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import routing.RouteHost;
 
 import screens.ScreenNavigator;
 
-public final class OpenSettingsScreenAction implements functions.Action {
+public final class OpenSettingsScreenAction implements Function0 {
     public final ScreenNavigator settingsRef;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class OpenSettingsScreenAction implements functions.Action {
         this.settingsRef = navigator;
     }
 
-    @Override // functions.Action
+    @Override // Function0
     public final Object invoke() {
         // Kind 0 navigates to the about-libraries route; every other value goes to the sync route.
         switch (this.kind) {

@@ -6,11 +6,12 @@ import com.google.android.gms.internal.measurement.x1;
 
 import compose.LambdaFactory;
 
-import functions.TriAction;
-
 import icons.StringBuilders;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.SectionScope;
@@ -35,14 +36,14 @@ import widgets.SyncToggleContent;
  * Builds the sync section content from a cached icon, a remembered action that opens the sync
  * screen, and toggle content.
  */
-public final class SyncCalendarSection implements TriAction {
-    public final functions.Action onSyncClick;
-    public final functions.FormatAction onPermissionDenied;
+public final class SyncCalendarSection implements Function3 {
+    public final Function0 onSyncClick;
+    public final Function1 onPermissionDenied;
     public final boolean syncEnabled;
     public final ScreenNavigator settings;
     public final Context context;
 
-    public SyncCalendarSection(ScreenNavigator settings, boolean syncEnabled, functions.Action onSyncClick, functions.FormatAction onPermissionDenied, Context context) {
+    public SyncCalendarSection(ScreenNavigator settings, boolean syncEnabled, Function0 onSyncClick, Function1 onPermissionDenied, Context context) {
         this.settings = settings;
         this.syncEnabled = syncEnabled;
         this.onSyncClick = onSyncClick;
@@ -50,7 +51,7 @@ public final class SyncCalendarSection implements TriAction {
         this.context = context;
     }
 
-    @Override // functions.TriAction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SectionScope section = (SectionScope) obj;
         Composer composer = (Composer) obj2;
@@ -109,9 +110,9 @@ public final class SyncCalendarSection implements TriAction {
                 remembered = new OpenSettingsScreenAction(navigator, 1);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Action openSyncScreen = (functions.Action) remembered;
+            Function0 openSyncScreen = (Function0) remembered;
             composer.endGroup(false);
-            functions.Action syncClick = this.onSyncClick;
+            Function0 syncClick = this.onSyncClick;
             // syncEnabled and both callbacks are captured when this section is built, so a changed
             // flag needs a new section instance.
             x1.d(icon, "Google", null, "Sync to Google calendar", openSyncScreen, LambdaFactory.create(584004417, new SyncToggleContent(this.syncEnabled, syncClick, this.onPermissionDenied, this.context), composer), composer, 199728, 4);

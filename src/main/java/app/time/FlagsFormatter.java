@@ -2,9 +2,8 @@ package app.time;
 
 import format.TextBuilder;
 
-import functions.FormatAction;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import literals.CharLiterals;
@@ -13,7 +12,7 @@ import literals.CharLiterals;
  * Builds the date part with writeParts, then the clock part. The date flags decide the date
  * layout.
  */
-public final class FlagsFormatter implements FormatAction {
+public final class FlagsFormatter implements Function1 {
     public final boolean showYear;
     public final boolean showMonth;
     public final boolean showWeek;

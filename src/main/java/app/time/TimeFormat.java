@@ -2,6 +2,7 @@ package app.time;
 
 import datefields.TimeTextAppenders;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import styles.FormatStyle;
@@ -32,8 +33,6 @@ import format.FormatterTemplate;
 import format.PaddingStyle;
 import format.StringBuilderTarget;
 import format.TextBuilder;
-
-import functions.FormatAction;
 
 import literals.CharLiterals;
 
@@ -96,7 +95,7 @@ public final class TimeFormat {
 		    boolean hour = known.contains(TimeUnit2.HOUR);
 		    boolean minute = known.contains(TimeUnit2.MINUTE);
 		    DateTimeCompanion companion4 = LocalDateTimeValue.Companion;
-		    FormatAction format = new FlagsFormatter(showYear, showMonth, showWeek, showDay, shortForm, hour, minute);
+		    Function1 format = new FlagsFormatter(showYear, showMonth, showWeek, showDay, shortForm, hour, minute);
 		    companion4.getClass();
 		    StringBuilderTarget builder2 = new StringBuilderTarget(new FormatStyle(2));
 

@@ -8,8 +8,6 @@ import coroutines.Continuation;
 
 import functional.GestureFunction;
 
-import functions.Action;
-
 import gestures.PressScope;
 import gestures.TapDetection;
 import gestures.TapGestureDefaults;
@@ -17,6 +15,7 @@ import gestures.TapGestureDefaults;
 import interaction.InteractionSource;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.TapCallback;
 
@@ -48,7 +47,7 @@ public class EventSectionNode extends InteractiveNode {
       // completes as Unit.
       return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
-   public EventSectionNode(InteractionSource interactionSource, IndicationFactory indication, boolean enabled, String label, Role role, Action onClick) {
+   public EventSectionNode(InteractionSource interactionSource, IndicationFactory indication, boolean enabled, String label, Role role, Function0 onClick) {
       super(interactionSource, indication, enabled, label, role, onClick);
    }
 

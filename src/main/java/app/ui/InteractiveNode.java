@@ -3,19 +3,20 @@ package app.ui;
 import android.view.KeyEvent;
 
 import coroutines.Continuation;
-import functions.Action;
 import interaction.InteractionSource;
 import pointer.PointerScope;
 import semantics.Role;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * A clickable node: its settings, the pointer handling that subclasses run, and its key handling.
  */
 public abstract class InteractiveNode extends node.DelegatingNode {
     public String label;
-    public Action onClick;
+    public Function0 onClick;
 
-    public InteractiveNode(InteractionSource interactionSource, IndicationFactory indication, boolean enabled, String label, Role role, Action onClick) {
+    public InteractiveNode(InteractionSource interactionSource, IndicationFactory indication, boolean enabled, String label, Role role, Function0 onClick) {
         this.label = label;
         this.onClick = onClick;
     }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Launched when the node gains focus to bring it into view; nothing is laid out here, so there is
  * nothing to scroll.
  */
-public final class K_2 implements F6.f_2 {
+public final class K_2 implements Function2 {
     public final L_2 node;
 
     public K_2(L_2 node, v6.c_2 completion) {
@@ -12,7 +14,7 @@ public final class K_2 implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The press handler that EventSectionNode gives tap detection. No press interaction is emitted while
  * the node has no interaction source to emit it on.
  */
-public final class PressCallback implements F6.g_2 {
+public final class PressCallback implements Function3 {
     public final InteractiveNode node;
 
     public PressCallback(InteractiveNode node, Object completion, int selector) {
@@ -12,7 +14,7 @@ public final class PressCallback implements F6.g_2 {
     }
 
     @Override
-    public final Object j(Object pressScope, Object offset, Object continuation) {
+    public final Object invoke(Object pressScope, Object offset, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package database.generated;
 
-import F6.a_2;
-
 import ap.panini.procrastaint.data.database.ProcrastaintDatabase_Impl;
 
 import dao.NetworkSyncDaoImpl;
 import dao.TaskDaoImpl;
 
+import kotlin.jvm.functions.Function0;
+
 /** Lazily creates one of the database's DAO implementations, picked by kind. */
-public final class DaoFactory implements a_2 {
+public final class DaoFactory implements Function0 {
   public final int kind;
 
   public final ProcrastaintDatabase_Impl database;
@@ -19,7 +19,7 @@ public final class DaoFactory implements a_2 {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     // Kind 0 gives a TaskDaoImpl; every other value gives a NetworkSyncDaoImpl, and each call
     // builds a new one.
     switch (kind) {

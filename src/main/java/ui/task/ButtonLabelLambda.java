@@ -4,13 +4,14 @@ import B.r0_2;
 
 import S.P5_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button labels take three arguments: scope, composer and changed flags. Variant 0 is "Add", 1 is
  * "Save", anything else is "Delete task".
  */
-public final class ButtonLabelLambda implements F6.g_2 {
+public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda addButton = new ButtonLabelLambda(0);
     public static final ButtonLabelLambda saveButton = new ButtonLabelLambda(1);
     public static final ButtonLabelLambda deleteButton = new ButtonLabelLambda(2);
@@ -23,7 +24,7 @@ public final class ButtonLabelLambda implements F6.g_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int i = this.variant;
         switch (i) {

@@ -28,13 +28,12 @@ import composables.ComposableLambdas;
 
 import editor.StringBuilders;
 
-import functions.FormatAction;
-import functions.Lambda0;
-import functions.Lambda3;
-
 import input.KeyboardSettings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -63,26 +62,26 @@ import ui.UiModifier;
 /**
  * Content of the bottom sheet used to edit a task.
  */
-public final class DatePickerSheetContent implements Lambda3 {
+public final class DatePickerSheetContent implements Function3 {
     public final TaskEditState params;
-    public final FormatAction onSelect;
-    public final Lambda0 onDismiss;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
     public final ParsedTime selection;
-    public final FormatAction onPrevious;
-    public final FormatAction onNext;
-    public final FormatAction onHourChange;
-    public final FormatAction onMinuteChange;
-    public final FormatAction onPickerOpen;
-    public final Lambda0 onDone;
-    public final Lambda0 onConfirm;
+    public final Function1 onPrevious;
+    public final Function1 onNext;
+    public final Function1 onHourChange;
+    public final Function1 onMinuteChange;
+    public final Function1 onPickerOpen;
+    public final Function0 onDone;
+    public final Function0 onConfirm;
     /**
      * Holds the current PickerMode. It is read on each draw and changed only through the
      * remembered setter lambdas.
      */
     public final ApiChangesDialogContent visibleState;
 
-    public DatePickerSheetContent(TaskEditState params, FormatAction onSelect, Lambda0 onDismiss, ParsedTime selection, FormatAction onPrevious, FormatAction onNext,
-                                  FormatAction onHourChange, FormatAction onMinuteChange, FormatAction onPickerOpen, Lambda0 onDone, Lambda0 onConfirm, ApiChangesDialogContent visibleState) {
+    public DatePickerSheetContent(TaskEditState params, Function1 onSelect, Function0 onDismiss, ParsedTime selection, Function1 onPrevious, Function1 onNext,
+                                  Function1 onHourChange, Function1 onMinuteChange, Function1 onPickerOpen, Function0 onDone, Function0 onConfirm, ApiChangesDialogContent visibleState) {
         this.params = params;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -133,7 +132,7 @@ public final class DatePickerSheetContent implements Lambda3 {
             TaskEditState editState = this.params;
             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 126);
             composer.startGroup(1843397304);
-            FormatAction selectCallback = this.onSelect;
+            Function1 selectCallback = this.onSelect;
             // Rebuilt when onSelect changes, so typing reaches the current callback.
             boolean selectChanged = composer.changed(selectCallback);
             Object textChangeValue = composer.rememberedValue();
@@ -142,7 +141,7 @@ public final class DatePickerSheetContent implements Lambda3 {
                 composer.updateRememberedValue(forwardingLambda);
                 textChangeValue = forwardingLambda;
             }
-            FormatAction onTextChange = (FormatAction) textChangeValue;
+            Function1 onTextChange = (Function1) textChangeValue;
             composer.endGroup(false);
             TextFields.textField(editState.text, onTextChange, fillElement, false, false, null, ComposableCache.mindPromptLambda, null, ComposableLambdas.remember(1758566881, new FieldIconLambda(15, this.onConfirm, editState), composer), false, null, keyboardSettings, null, false, 0, 0, null, null, composer, 806879616, 196608, 8355256);
             composer.startGroup(1843433326);
@@ -162,7 +161,7 @@ public final class DatePickerSheetContent implements Lambda3 {
                 modeSetterValue = new StateSetterLambda(pickerState, 4);
                 composer.updateRememberedValue(modeSetterValue);
             }
-            FormatAction onModeChange = (FormatAction) modeSetterValue;
+            Function1 onModeChange = (Function1) modeSetterValue;
             composer.endGroup(false);
             int size = editState.matches.size();
             StringBuilders.suggestionIndicator(onModeChange, this.onDismiss, editState.matchIndex, size, composer, 6);
@@ -176,12 +175,12 @@ public final class DatePickerSheetContent implements Lambda3 {
                 closeSetterValue = new StateSetterLambda(pickerState, 5);
                 composer.updateRememberedValue(closeSetterValue);
             }
-            FormatAction onModeClose = (FormatAction) closeSetterValue;
+            Function1 onModeClose = (Function1) closeSetterValue;
             composer.endGroup(false);
             // onPrevious and onNext feed the picker dialogs. onNext also reaches the time field,
             // and onPrevious reaches the clear action.
-            FormatAction previousCallback = this.onPrevious;
-            FormatAction nextCallback = this.onNext;
+            Function1 previousCallback = this.onPrevious;
+            Function1 nextCallback = this.onNext;
             StringBuilders.pickerDialogs(pickerMode, editState.date, selectedDate, previousCallback, nextCallback, onModeClose, composer, 196608);
             composer.startGroup(1843465754);
             boolean previousChanged = composer.changed(previousCallback);
@@ -191,7 +190,7 @@ public final class DatePickerSheetContent implements Lambda3 {
                 clearValue = new CallbackLambda(previousCallback, 6);
                 composer.updateRememberedValue(clearValue);
             }
-            Lambda0 onClear = (Lambda0) clearValue;
+            Function0 onClear = (Function0) clearValue;
             composer.endGroup(false);
             StringBuilders.timeField(selectedTime, null, editState.selectedIds, editState.date, nextCallback, onClear, composer, 0, 2);
             // Values set on the task win; otherwise fall back to the selected suggestion, then to one day.
@@ -219,7 +218,7 @@ public final class DatePickerSheetContent implements Lambda3 {
             }
             StringBuilders.repeatField(repeatEvery, repeatUnit, this.onHourChange, this.onMinuteChange, composer, 0);
             composer.startGroup(1843480158);
-            FormatAction pickerOpenCallback = this.onPickerOpen;
+            Function1 pickerOpenCallback = this.onPickerOpen;
             boolean pickerOpenChanged = composer.changed(pickerOpenCallback);
             Object noteChangeValue = composer.rememberedValue();
             // Note edits go through onPickerOpen, rebuilt when that callback changes.
@@ -227,7 +226,7 @@ public final class DatePickerSheetContent implements Lambda3 {
                 noteChangeValue = new ForwardingStringLambda(pickerOpenCallback, 1);
                 composer.updateRememberedValue(noteChangeValue);
             }
-            FormatAction onNoteChange = (FormatAction) noteChangeValue;
+            Function1 onNoteChange = (Function1) noteChangeValue;
             composer.endGroup(false);
             TextFields.textField(editState.note, onNoteChange, fillElement, false, false, null, ComposableCache.descriptionLambda, null, null, false, null, new KeyboardSettings(0, 126), null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
             composer.startGroup(1843489057);
@@ -243,14 +242,14 @@ public final class DatePickerSheetContent implements Lambda3 {
                 HorizontalAlignment buttonAlignment = Alignments.centerHorizontally;
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(buttonAlignment);
                 composer.startGroup(1843492673);
-                Lambda0 doneCallback = this.onDone;
+                Function0 doneCallback = this.onDone;
                 boolean doneChanged = composer.changed(doneCallback);
                 Object doneValue = composer.rememberedValue();
                 if (doneChanged || doneValue == Slots.EMPTY) {
                     doneValue = new ActionLambda(6, doneCallback);
                     composer.updateRememberedValue(doneValue);
                 }
-                Lambda0 onDoneClick = (Lambda0) doneValue;
+                Function0 onDoneClick = (Function0) doneValue;
                 composer.endGroup(false);
                 Widgets.textButton(onDoneClick, alignElement, false, null, buttonColors, null, null, composer, 805306368);
             }

@@ -6,12 +6,16 @@ import ap.panini.procrastaint.ui.MainActivity;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores four arguments and later forwards them to one of five calls, chosen by variant. The
  * fields are typed Object and cast per case, so each variant needs its arguments in exactly the
  * slots its case reads.
  */
-public final class DeferredActionLambda implements F6.f_2 {
+public final class DeferredActionLambda implements Function2 {
 
     /** Selects which composable call this instance forwards to. */
     public final int variant;
@@ -36,7 +40,7 @@ public final class DeferredActionLambda implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         X.o_2 composer = (X.o_2) composerArg;
         Object fourthArg = this.fourth;
@@ -55,13 +59,13 @@ public final class DeferredActionLambda implements F6.f_2 {
             case 1:
                 ((Integer) changedArg).intValue();
                 int flags1 = X.b_2.A(1);
-                z0.c_2.h((Integer) firstArg, (z3.d_2) secondArg, (F6.d_2) thirdArg, (F6.d_2) fourthArg, composer, flags1);
+                z0.c_2.h((Integer) firstArg, (z3.d_2) secondArg, (Function1) thirdArg, (Function1) fourthArg, composer, flags1);
                 break;
             case 2:
                 ((Integer) changedArg).intValue();
                 // Variant 2 passes 3073 to X.b_2.A where every other case passes 1.
                 int flags2 = X.b_2.A(3073);
-                M_2.d((F6.a_2) firstArg, (F6.a_2) secondArg, (String) thirdArg, (f0.g_2) fourthArg, composer, flags2);
+                M_2.d((Function0) firstArg, (Function0) secondArg, (String) thirdArg, (f0.g_2) fourthArg, composer, flags2);
                 break;
             case 3:
                 ((Integer) changedArg).intValue();
@@ -74,7 +78,7 @@ public final class DeferredActionLambda implements F6.f_2 {
             default:
                 ((Integer) changedArg).intValue();
                 int flags4 = X.b_2.A(1);
-                c8.c_2.h((List) firstArg, (F6.d_2) secondArg, (F6.d_2) thirdArg, (j0.r_2) fourthArg, composer, flags4);
+                c8.c_2.h((List) firstArg, (Function1) secondArg, (Function1) thirdArg, (j0.r_2) fourthArg, composer, flags4);
                 break;
         }
         return unitValue;

@@ -1,22 +1,22 @@
 package ui.task;
 
-import functions.FormatAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
 /**
  * Passes the received string on to the wrapped callback.
  */
-public final class ForwardingStringLambda implements FormatAction {
+public final class ForwardingStringLambda implements Function1 {
     /**
      * Selects a branch of invoke. Both branches check the string and pass it unchanged to the
      * callback, so the index does not change the result.
      */
     public final int caseIndex;
-    public final FormatAction callback;
+    public final Function1 callback;
 
-    public ForwardingStringLambda(FormatAction callback, int caseIndex) {
+    public ForwardingStringLambda(Function1 callback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }

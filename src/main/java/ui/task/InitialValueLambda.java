@@ -1,7 +1,9 @@
 package ui.task;
 
+import kotlin.jvm.functions.Function2;
+
 /** Reads the onboarding flag's first value from the lazily resolved settings store. */
-public final class InitialValueLambda implements F6.f_2 {
+public final class InitialValueLambda implements Function2 {
     public final r6.h storeLazy;
 
     public InitialValueLambda(r6.h storeLazy, Object completion) {
@@ -9,7 +11,7 @@ public final class InitialValueLambda implements F6.f_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(new e3.p_2(((e3.w_2) storeLazy.getValue()).a.b(), 0), (kotlin.coroutines.Continuation) continuation);
     }
 }

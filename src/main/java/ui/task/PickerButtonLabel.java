@@ -7,9 +7,8 @@ import app.time.TimeUnit2;
 
 import collections.ArrayUtils;
 
-import functions.Lambda3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowArea;
@@ -20,7 +19,7 @@ import runtime.UiComposer;
 /**
  * Label of the date (case 0) or time (other cases) picker button.
  */
-public final class PickerButtonLabel implements Lambda3 {
+public final class PickerButtonLabel implements Function3 {
     public final PickerValue pickerState;
     /**
      * 0 draws the date label; any other value draws the time label.

@@ -6,11 +6,13 @@ import ap.panini.procrastaint.ui.MainActivity;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 1 wraps a new variant 0 instance with the same three fields. Variant 0 chooses which
  * screen to show.
  */
-public final class ScreenContentLambda implements F6.f_2 {
+public final class ScreenContentLambda implements Function2 {
 
     /** Selects which composable body this instance renders. */
     public final int variant;
@@ -33,7 +35,7 @@ public final class ScreenContentLambda implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         Object storeRef = this.storeLazy;
@@ -58,7 +60,7 @@ public final class ScreenContentLambda implements F6.f_2 {
                         remembered = new InitialValueLambda((r6.h) storeRef, null);
                         composer.c0(remembered);
                     }
-                    F6.f_2 initialValue = (F6.f_2) remembered;
+                    Function2 initialValue = (Function2) remembered;
                     composer.p(false);
                     // Shows the task screen when the flag is set, otherwise the fallback screen
                     if (!(Boolean) W1_2.O(flagFlow, X6.y_2.A(v6.i_2.l, initialValue), composer, 0).getValue()) {

@@ -4,11 +4,13 @@ import androidx.lifecycle.f0_2;
 
 import ap.panini.procrastaint.ui.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 resolves e3.w_2 through the activity's c8.c_2.y scope. Any other variant builds a
  * TaskViewModel from the activity's g() and e() results and that scope.
  */
-public final class ServiceProvider implements F6.a_2 {
+public final class ServiceProvider implements Function0 {
 
     /** Selects which dependency this instance resolves. */
     public final int variant;
@@ -21,7 +23,7 @@ public final class ServiceProvider implements F6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return c8.c_2.y(this.activity).a(G6.w_2.a(e3.w_2.class), null, null);

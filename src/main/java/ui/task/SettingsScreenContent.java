@@ -40,15 +40,14 @@ import composables.ComposableLambdas;
 
 import coroutines.LaunchScope;
 
-import functions.FormatAction;
-import functions.Lambda0;
-import functions.Lambda3;
-
 import graphics.ColorValues;
 
 import internal.FunctionRef;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
@@ -110,7 +109,7 @@ import java.util.Map;
 /**
  * Composable bodies for several settings screens; {@link #caseIndex} selects which one is drawn.
  */
-public final class SettingsScreenContent implements Lambda3 {
+public final class SettingsScreenContent implements Function3 {
     /**
      * Chooses the branch of invoke. Each branch casts the four Object fields to its own types, so
      * the fields must be filled to match the index, or invoke throws ClassCastException.
@@ -118,7 +117,7 @@ public final class SettingsScreenContent implements Lambda3 {
     public final int caseIndex;
     /**
      * Field roles by caseIndex. 0 uses model as a Map keyed by TimeUnit2, intent as that key,
-     * state as the expanded flag and context as a FormatAction. 1 uses model as the chip style,
+     * state as the expanded flag and context as a Function1. 1 uses model as the chip style,
      * intent as the chip defaults, state as type styles and context as the label. 2 uses model as
      * the list scroll state, intent as the list, state as the launch scope and context as the
      * settings store. 3 uses a LambdaModel, the onboarding state, an Intent and a Context. Any
@@ -240,7 +239,7 @@ public final class SettingsScreenContent implements Lambda3 {
                         valueChange = new io.ktor.client.plugins.auth.d_2(1);
                         composer.updateRememberedValue(valueChange);
                     }
-                    FormatAction formatAction = (FormatAction) valueChange;
+                    Function1 formatAction = (Function1) valueChange;
                     composer.endGroup(false);
                     ApiChangesDialogContent expandedState = (ApiChangesDialogContent) this.state;
                     TextFields.textField(selectedValue, formatAction, menuAnchor, false, true, null, ComposableCache.timeLambda, null, ComposableLambdas.remember(952140806, new ExpandIconLambda(expandedState, 2), composer), false, null, null, null, true, 0, 0, null, fieldColors, composer, 806903856, 12582912, 4062632);
@@ -255,11 +254,11 @@ public final class SettingsScreenContent implements Lambda3 {
                         dismissValue = new StateAction(expandedState, 8);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Lambda0 onDismiss = (Lambda0) dismissValue;
+                    Function0 onDismiss = (Function0) dismissValue;
                     composer.endGroup(false);
                     // The final argument keeps 6 and moves the scope's change bits up by three,
                     // masked to 112. For flags 4 that gives 6 | 32 = 38.
-                    menuBoxScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(1903692511, new ScreenContentLambda(this.model, (FormatAction) this.context, expandedState, 2), composer), composer, 48, 6 | flags << 3 & 112);
+                    menuBoxScope.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(1903692511, new ScreenContentLambda(this.model, (Function1) this.context, expandedState, 2), composer), composer, 48, 6 | flags << 3 & 112);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -316,7 +315,7 @@ public final class SettingsScreenContent implements Lambda3 {
                     clickValue = new OnboardingAction((LambdaModel) this.model, onboardingState, (Context) this.context, intent);
                     itemComposer.updateRememberedValue(clickValue);
                 }
-                Lambda0 onClick = (Lambda0) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 itemComposer.endGroup(false);
                 LambdaState lambdaState = ((LambdaModel) this.model).state();
                 Intrinsics.checkNotNullParameter(lambdaState, "<this>");
@@ -398,7 +397,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 }
                 FunctionRef logoutReference = (FunctionRef) logoutValue;
                 sectionComposer.endGroup(false);
-                Lambda0 onLogout = (Lambda0) logoutReference;
+                Function0 onLogout = (Function0) logoutReference;
                 sectionComposer.startGroup(344589535);
                 SignInHelper signInHelper = (SignInHelper) this.context;
                 boolean helperChanged = sectionComposer.changedInstance(signInHelper);
@@ -410,7 +409,7 @@ public final class SettingsScreenContent implements Lambda3 {
                 }
                 FunctionRef authReference = (FunctionRef) authValue;
                 sectionComposer.endGroup(false);
-                FormatAction onAuth = (FormatAction) authReference;
+                Function1 onAuth = (Function1) authReference;
                 PreferencesModel preferencesModel = (PreferencesModel) this.model;
                 // Drawn in order: account section, then a divider, then the remaining settings
                 // sections.

@@ -2,11 +2,11 @@ package ui.task;
 
 import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
-import functions.BinaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Opens the task with the given id in the editor, through the view model. */
-public final class TaskActionJob extends SuspendLambdaBase implements BinaryFunction, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TaskActionJob extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public final TaskViewModel viewModel;
     public final long taskId;
 

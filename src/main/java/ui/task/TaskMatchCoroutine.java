@@ -7,13 +7,14 @@ import ap.panini.procrastaint.ui.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arity 2 is passed to the superclass. k() always runs a fresh copy made by t(), never this
  * instance.
  */
-public final class TaskMatchCoroutine extends x6.i_2 implements F6.f_2 {
+public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {
 
     public final List items;
 
@@ -29,7 +30,7 @@ public final class TaskMatchCoroutine extends x6.i_2 implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         TaskMatchCoroutine created = (TaskMatchCoroutine) t((X6.w_2) scope, (v6.c_2) continuation);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         created.w(unitValue);

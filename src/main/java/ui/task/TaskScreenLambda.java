@@ -5,13 +5,15 @@ import S.k3_2;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
+import kotlin.jvm.functions.Function2;
+
 import q0.L_2;
 
 /**
  * One class holds eleven composable bodies, picked by variant. Callers use the shared static
  * instances below rather than constructing new ones.
  */
-public final class TaskScreenLambda implements F6.f_2 {
+public final class TaskScreenLambda implements Function2 {
     /**
      * Variants 0 to 10, one constant each. Only 0 to 9 have their own case; 10 and any other value
      * fall to default.
@@ -36,7 +38,7 @@ public final class TaskScreenLambda implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {

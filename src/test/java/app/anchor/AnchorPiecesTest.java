@@ -6,6 +6,9 @@ import androidx.lifecycle.*;
 import java.util.*;
 import org.junit.Test;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class AnchorPiecesTest {
     @Test
     public void menuIsPlacedAgainstItsAnchor() {
@@ -40,9 +43,9 @@ public class AnchorPiecesTest {
             public Object getValue() { return progress[0]; }
             public void setValue(Object value) { }
         };
-        assertEquals(true, new PositiveOffsetCheck(new app.common.u0_2(state), 0).a());
+        assertEquals(true, new PositiveOffsetCheck(new app.common.u0_2(state), 0).invoke());
         progress[0] = Float.NaN;
-        assertEquals(false, new PositiveOffsetCheck(new app.common.u0_2(state), 1).a());
+        assertEquals(false, new PositiveOffsetCheck(new app.common.u0_2(state), 1).invoke());
         assertEquals(0, new AnchoredDragCancellationException().getStackTrace().length);
     }
 
@@ -51,7 +54,7 @@ public class AnchorPiecesTest {
         long[] asked = new long[1];
         F0.L_2 scope = new F0.L_2() {
             public int T(float dp) { return Math.round(dp * 2); }
-            public F0.K_2 k(int width, int height, java.util.Map lines, F6.d_2 placement) {
+            public F0.K_2 k(int width, int height, java.util.Map lines, Function1 placement) {
                 asked[0] += width * 100 + height;
                 return null;
             }
@@ -61,15 +64,15 @@ public class AnchorPiecesTest {
             return new F0.X_2(e1.a_2.part(constraints, 0), 10);
         };
         long incoming = e1.a_2.pack(0, 500, 0, 300);
-        new MultiStepLambda(0, (F6.a_2) () -> new e1.f_2(60f)).j(scope, measurable, new e1.a_2(incoming));
+        new MultiStepLambda(0, (Function0) () -> new e1.f_2(60f)).invoke(scope, measurable, new e1.a_2(incoming));
         assertEquals(e1.a_2.pack(120, 500, 0, 300) + 12010, asked[0]);
-        new MultiStepLambda(0, (F6.a_2) () -> new e1.f_2(Float.NaN)).j(scope, measurable, new e1.a_2(incoming));
+        new MultiStepLambda(0, (Function0) () -> new e1.f_2(Float.NaN)).invoke(scope, measurable, new e1.a_2(incoming));
         assertEquals(incoming + 10, asked[0]);
 
         List<Object> calls = new ArrayList<>();
         RuntimeException cause = new RuntimeException();
-        new MultiStepLambda(1, (A3.b_2) calls::add).j(cause, null, null);
-        new MultiStepLambda(2, (f7.h) () -> calls.add("disposed")).j(null, null, null);
+        new MultiStepLambda(1, (A3.b_2) calls::add).invoke(cause, null, null);
+        new MultiStepLambda(2, (f7.h) () -> calls.add("disposed")).invoke(null, null, null);
         assertEquals(List.of(cause, "disposed"), calls);
     }
 
@@ -77,10 +80,10 @@ public class AnchorPiecesTest {
     public void disposals() {
         List<Object> done = new ArrayList<>();
         androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
-        LifecycleEventAdapter observer = new LifecycleEventAdapter(0, (F6.d_2) done::add);
+        LifecycleEventAdapter observer = new LifecycleEventAdapter(0, (Function1) done::add);
         observer.f(null, o_2.ON_RESUME);
         lifecycle.observers.add(observer);
-        new DeferredActionRunner((F6.a_2) () -> done.add("stopped"), (androidx.lifecycle.w_2) () -> lifecycle, observer, 0).a();
+        new DeferredActionRunner((Function0) () -> done.add("stopped"), (androidx.lifecycle.w_2) () -> lifecycle, observer, 0).a();
         assertEquals(List.of(o_2.ON_RESUME, "stopped"), done);
         assertTrue(lifecycle.observers.isEmpty());
 

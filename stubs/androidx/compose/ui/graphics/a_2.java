@@ -1,9 +1,11 @@
 // Stand-in for Compose's graphicsLayer modifier (renamed a_2 in this build).
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     // Nothing is drawn, so the modifier stays as it is.
-    public static j0.r_2 a(j0.r_2 modifier, F6.d_2 block) {
+    public static j0.r_2 a(j0.r_2 modifier, Function1 block) {
         return modifier;
     }
 }

@@ -1,15 +1,17 @@
 package app.ui.host;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The job launched by composeInto's one-time setup with the channel that snapshot writes signal.
  * Nothing is read from the channel: the stand-in snapshot system sends its notifications itself.
  */
-public final class B0_2 implements F6.f_2 {
+public final class B0_2 implements Function2 {
     public B0_2(Z6.e_2 channel, v6.c_2 completion) {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

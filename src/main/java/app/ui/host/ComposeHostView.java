@@ -8,6 +8,9 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The view that hosts composed content. It keeps the root node, the coroutine context that its
  * compositions run in, and the callbacks to run once it is attached.
@@ -106,17 +109,13 @@ public final class ComposeHostView extends ViewGroup {
     private void call(String label, boolean click, String text) {
         for (Object[] item : new ArrayList<>(shown)) {
             Object f = item[1];
-            if (!label.equals(item[0]) || f == null || (f instanceof F6.d_2) == click) {
+            if (!label.equals(item[0]) || f == null || (f instanceof Function1) == click) {
                 continue;
             }
             if (!click) {
-                ((F6.d_2) f).invoke(text);
-            } else if (f instanceof F6.a_2) {
-                ((F6.a_2) f).a();
-            } else if (f instanceof functions.Function0) {
-                ((functions.Function0) f).invoke();
-            } else if (f instanceof functions.Producer) {
-                ((functions.Producer) f).invoke();
+                ((Function1) f).invoke(text);
+            } else if (f instanceof Function0) {
+                ((Function0) f).invoke();
             } else {
                 ((Runnable) f).run();
             }

@@ -29,6 +29,9 @@ import ui.task.TaskActionJob;
 import ui.task.TaskUiState;
 import ui.task.TaskViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -43,7 +46,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * last constructor argument. Every branch casts this.m to its own type, so the selector and the
  * bound object must be chosen together.
  */
-public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.FormatAction {
+public final class DispatchLambda1 extends G6.i_2 implements Function1 {
     public final int $arity;
 
     /**
@@ -59,7 +62,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
         p0.c_2 bounds;
         switch (this.$arity) {
             case 0: {
-                F6.a_2 callback = (F6.a_2) obj;
+                Function0 callback = (Function0) obj;
                 r.F_2 callbacks = ((ComposeHostView) this.m).C0;
                 // A callback already present is not added again, so registering the same callback
                 // twice leaves one entry.
@@ -541,7 +544,7 @@ public final class DispatchLambda1 extends G6.i_2 implements F6.d_2, functions.F
                 Intrinsics.checkNotNullParameter(event, "p0");
                 SyncHost syncHost = (SyncHost) this.m;
                 syncHost.getClass();
-                X6.y_2.w(androidx.lifecycle.U_2.g(syncHost), null, null, (F6.f_2) (scope, continuation) -> new SessionSender(event, syncHost).send((kotlin.coroutines.Continuation) continuation), 3);
+                X6.y_2.w(androidx.lifecycle.U_2.g(syncHost), null, null, (Function2) (scope, continuation) -> new SessionSender(event, syncHost).send((kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             }
             // Any $arity above 26 lands here and behaves like case 22.

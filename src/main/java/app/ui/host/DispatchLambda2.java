@@ -1,12 +1,13 @@
 package app.ui.host;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one branch of k, selected by $arity, which comes from the last constructor
  * argument. The branch casts this.m accordingly.
  */
-public final class DispatchLambda2 extends G6.i_2 implements F6.f_2 {
+public final class DispatchLambda2 extends G6.i_2 implements Function2 {
     public final int $arity;
 
     public DispatchLambda2(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
@@ -15,7 +16,7 @@ public final class DispatchLambda2 extends G6.i_2 implements F6.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$arity) {
             case 0:
                 return ComposeHostView.e((ComposeHostView) this.m, (o0.c_2) obj, (p0.c_2) obj2);

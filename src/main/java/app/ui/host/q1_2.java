@@ -48,7 +48,7 @@ public final class q1_2 {
         owner.shown.clear();
         composer.slot = 0;
         try {
-            content.k(composer, 0);
+            content.invoke(composer, 0);
         } finally {
             ComposeHostView.composing = outer;
         }

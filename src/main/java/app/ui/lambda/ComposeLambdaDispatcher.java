@@ -1,7 +1,10 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Lambdas with captured values; kind 28 is the sync screen's list content over the pending events. */
-public final class ComposeLambdaDispatcher implements functions.FormatAction {
+public final class ComposeLambdaDispatcher implements Function1 {
     public final Object first;
     public final Object second;
 
@@ -13,7 +16,7 @@ public final class ComposeLambdaDispatcher implements functions.FormatAction {
     @Override
     public Object invoke(Object scope) {
         for (Object event : ((sync.SyncResult) first).events) {
-            ((lazylist.ListScope) scope).items.add((F6.f_2) (composer, flags) -> {
+            ((lazylist.ListScope) scope).items.add((Function2) (composer, flags) -> {
                 S.P5_2.d(event.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });

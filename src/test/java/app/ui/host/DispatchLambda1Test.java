@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.annotation.Config;
 
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DispatchLambda1Test {
@@ -22,7 +24,7 @@ public class DispatchLambda1Test {
     public void callbackOnceAndFocusMove() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity, null);
-        F6.a_2 callback = () -> null;
+        Function0 callback = () -> null;
         call(0, host, callback);
         call(0, host, callback);
         assertEquals(1, host.C0.items.size());

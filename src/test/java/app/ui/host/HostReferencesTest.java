@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class HostReferencesTest {
     private static Object call(int arity, Object receiver, Object first, Object second) {
-        return new DispatchLambda2(2, receiver, Object.class, "f", "f()V", 0, arity).k(first, second);
+        return new DispatchLambda2(2, receiver, Object.class, "f", "f()V", 0, arity).invoke(first, second);
     }
 
     private static Object property(int arity, Object receiver) {

@@ -9,6 +9,8 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.task.ScreenContentLambda;
 import ui.task.ServiceProvider;
@@ -25,8 +27,8 @@ public final class MainActivity extends d.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Lazy store = LazyKt.lazy(new ServiceProvider(this, 0)::a);
-        Lazy viewModel = LazyKt.lazy(new ServiceProvider(this, 1)::a);
+        Lazy store = LazyKt.lazy(new ServiceProvider(this, 0));
+        Lazy viewModel = LazyKt.lazy(new ServiceProvider(this, 1));
         // setContent: the root content composed into the activity's content view.
         app.ui.host.a_2 container = new app.ui.host.a_2(this);
         setContentView(container);
@@ -51,17 +53,17 @@ public final class MainActivity extends d.l_2 {
         composer.p(false);
         navcontrol.NavHostContent navController = (navcontrol.NavHostContent) remembered;
         composition.ValueState barVisible = new composition.ValueState(Boolean.TRUE);
-        F6.f_2 bottomBar = (c, f) -> {
+        Function2 bottomBar = (c, f) -> {
             for (Screen screen : Screen.TOP) {
-                new app.anchor.ScreenComposable(this, navController, screen, barVisible).k(c, 0);
+                new app.anchor.ScreenComposable(this, navController, screen, barVisible).invoke(c, 0);
             }
             return kotlin.Unit.INSTANCE;
         };
-        functions.Lambda0 onNewTask = () -> {
+        Function0 onNewTask = () -> {
             viewModel.openDialog();
             return kotlin.Unit.INSTANCE;
         };
-        F6.f_2 newTaskButton = (c, f) -> {
+        Function2 newTaskButton = (c, f) -> {
             app.profile.Widgets.floatingButton(onNewTask, TaskLambdaCache.cachedLambda, (X.o_2) c);
             return kotlin.Unit.INSTANCE;
         };

@@ -38,7 +38,7 @@ public enum Screen implements DestinationSpec {
 
     // The activity's task view model, the one its main screen edits with.
     private static ui.task.TaskViewModel taskViewModel() {
-        return (ui.task.TaskViewModel) new ui.task.ServiceProvider((MainActivity) app.ui.host.ComposeHostView.context(), 1).a();
+        return (ui.task.TaskViewModel) new ui.task.ServiceProvider((MainActivity) app.ui.host.ComposeHostView.context(), 1).invoke();
     }
 
     /** The destination's content: its title, then what the screen shows. */

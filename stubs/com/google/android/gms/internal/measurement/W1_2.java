@@ -1,10 +1,14 @@
 // Stand-in for Kotlin's lazy and other library calls (renamed W1_2 in this build).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class W1_2 {
     // lazy(initializer): the value is made on first use.
-    public static F6.a_2 Z(F6.a_2 initializer) {
-        return kotlin.LazyKt.lazy(initializer::a)::getValue;
+    public static Function0 Z(Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer)::getValue;
     }
 
     // collectAsState(flow, initial): a state kept in the composer's slot, holding the flow's current
@@ -41,16 +45,16 @@ public final class W1_2 {
 
     // LazyRow(modifier, state, ..., content)
     public static void G(modifiers.ModifierChain modifier, lazylist.ListState state, Object padding, Object arrangement, Object alignment, Object fling,
-            boolean scrollEnabled, Object overscroll, functions.UnaryFunction content, X.o_2 composer, int flags, int mask) {
+            boolean scrollEnabled, Object overscroll, Function1 content, X.o_2 composer, int flags, int mask) {
         items(content, composer);
     }
 
     // Runs a lazy list's content on a list scope, then composes each item it added.
-    private static void items(F6.d_2 content, X.o_2 composer) {
+    private static void items(Function1 content, X.o_2 composer) {
         lazylist.ListScope scope = new lazylist.ListScope();
         content.invoke(scope);
-        for (F6.f_2 item : scope.items) {
-            item.k(composer, 0);
+        for (Function2 item : scope.items) {
+            item.invoke(composer, 0);
         }
     }
 
@@ -58,21 +62,21 @@ public final class W1_2 {
     public static void J(modifiers.ModifierChain modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
             long containerColor, long contentColor, Object insets, composables.ComposableBlock content, X.o_2 composer, int flags, int mask) {
         for (Object part : new Object[]{topBar, bottomBar, fab}) {
-            if (part instanceof F6.f_2) {
-                ((F6.f_2) part).k(composer, 0);
+            if (part instanceof Function2) {
+                ((Function2) part).invoke(composer, 0);
             }
         }
         content.invoke(columns.PaddingInsets.ZERO, composer, 0);
     }
 
     // lazy(mode, initializer)
-    public static core.LazyValue Y(core.LazyMode mode, functions.Producer initializer) {
+    public static core.LazyValue Y(core.LazyMode mode, Function0 initializer) {
         return new core.LazyValue(mode, initializer);
     }
 
     // LazyColumn
     public static void F(uicore.Modifier modifier, Object state, Object padding, layout.Spacing arrangement, Object alignment,
-                         Object fling, boolean enabled, Object overscroll, functions.FormatAction content, runtime.Composer composer,
+                         Object fling, boolean enabled, Object overscroll, Function1 content, runtime.Composer composer,
                          int flags, int defaults) {
         items(content, composer);
     }

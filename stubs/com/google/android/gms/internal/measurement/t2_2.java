@@ -1,6 +1,8 @@
 // Stand-in for a merged helper class (renamed t2_2 in this build): string building and hashing.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function2;
+
 public class t2_2 {
     // Data class hashing step: adds a long field's hash, then multiplies.
     public static int e(int hash, int multiplier, long value) {
@@ -23,8 +25,8 @@ public class t2_2 {
             composer.nextSlot();
         }
         composer.setSlot(Integer.valueOf(hash));
-        if (setter instanceof F6.f_2) {
-            ((F6.f_2) setter).k(null, Integer.valueOf(key));
+        if (setter instanceof Function2) {
+            ((Function2) setter).invoke(null, Integer.valueOf(key));
         }
     }
 

@@ -19,7 +19,7 @@ public final class ProcrastaintDatabase_Impl extends ProcrastaintDatabase {
     @Override
     public synchronized Preferences primaryDao() {
         if (taskDao == null) {
-            taskDao = (Preferences) new DaoFactory(this, 0).a();
+            taskDao = (Preferences) new DaoFactory(this, 0).invoke();
         }
         return taskDao;
     }
@@ -27,7 +27,7 @@ public final class ProcrastaintDatabase_Impl extends ProcrastaintDatabase {
     @Override
     public synchronized Credentials secondaryDao() {
         if (syncDao == null) {
-            syncDao = (Credentials) new DaoFactory(this, 1).a();
+            syncDao = (Credentials) new DaoFactory(this, 1).invoke();
         }
         return syncDao;
     }

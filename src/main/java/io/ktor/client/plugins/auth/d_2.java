@@ -2,9 +2,10 @@ package io.ktor.client.plugins.auth;
 
 import core.PairValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument lambdas picked by kind: 1 ignores a text change, 2 gives a calendar page's key (its start time). */
-public final class d_2 implements functions.FormatAction, functions.UnaryFunction {
+public final class d_2 implements Function1 {
     public final int kind;
 
     public d_2(int kind) {

@@ -2,6 +2,9 @@
 // LocalDateTime.format, comes from the stand-in in stubs/ that it extends.
 package com.google.android.gms.internal.measurement;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class v1_2 extends format.LocalDateTimeFormat {
 
     /** A settings section header. */
@@ -24,11 +27,11 @@ public final class v1_2 extends format.LocalDateTimeFormat {
         // On: the switch turns sync off. Off: signs in first when needed, then turns it on. The
         // switch follows the stored setting.
         boolean on = (Boolean) W1_2.O(calendarSync.settings.syncCalendar, calendarSync.isOn(), composer, 0).getValue();
-        functions.Action turnOff = () -> {
+        Function0 turnOff = () -> {
             calendarSync.setOn(false);
             return kotlin.Unit.INSTANCE;
         };
-        functions.FormatAction turnOn = context -> {
+        Function1 turnOn = context -> {
             if (googlesignin.GoogleSignInClient.token() == null) {
                 new signin.SignInHelper().auth((android.content.Context) context);
             }

@@ -4,9 +4,11 @@ import composables.ComposableBlock;
 
 import destinations.DestinationSpec;
 
-import functions.UnaryFunction;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import navigation.BackStackEntry;
 import navigation.NavControllerRef;
@@ -27,17 +29,17 @@ public final class x1 {
     }
 
     /** The list of tasks, each with its check box (onCheck) and editing on a tap (onEdit); today marks the current day. */
-    public static void b(List tasks, UnaryFunction onCheck, UnaryFunction onEdit, boolean today, modifiers.ModifierChain modifier, X.o_2 composer,
+    public static void b(List tasks, Function1 onCheck, Function1 onEdit, boolean today, modifiers.ModifierChain modifier, X.o_2 composer,
             int flags) {
         taskitems.TaskList.items(tasks, onCheck, onEdit, composer);
     }
 
     /** A settings entry: icon, title and subtitle, opening onClick when pressed, with its trailing content. */
-    public static void d(ImageVector icon, String title, Object modifier, String subtitle, functions.Action onClick, ComposableBlock trailing,
+    public static void d(ImageVector icon, String title, Object modifier, String subtitle, Function0 onClick, ComposableBlock trailing,
             X.o_2 composer, int flags, int mask) {
         // The entry is a button: its texts and trailing content are what it shows.
-        app.profile.Widgets.button(onClick == null ? null : (functions.Lambda0) onClick::invoke, null, true, null, null, null, null, null,
-                (F6.g_2) (row, c, f) -> {
+        app.profile.Widgets.button(onClick, null, true, null, null, null, null, null,
+                (Function3) (row, c, f) -> {
                     S.P5_2.d(title, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, (X.o_2) c, 0, 0, 0);
                     if (subtitle != null) {
                         S.P5_2.d(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, true, 2, 1, null, (X.o_2) c, 0, 0, 0);
