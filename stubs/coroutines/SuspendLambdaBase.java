@@ -1,12 +1,12 @@
 // Stand-in for Kotlin's SuspendLambda (coroutines.SuspendLambdaBase in this build).
 package coroutines;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends ContinuationBase implements ContinuationRef {
-    public SuspendLambdaBase(int arity, ContinuationRef completion) {
+public abstract class SuspendLambdaBase extends ContinuationBase {
+    public SuspendLambdaBase(int arity, Continuation completion) {
         super(completion);
     }
 
-    public abstract ContinuationRef create(Object value, ContinuationRef completion);
+    public abstract Continuation create(Object value, Continuation completion);
 }

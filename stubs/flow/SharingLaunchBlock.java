@@ -1,8 +1,8 @@
 // Stand-in for shareIn's launched sharing coroutine (flow.SharingLaunchBlock in this build).
 package flow;
 
-import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class SharingLaunchBlock extends SuspendLambdaBase implements Function2 {
@@ -10,7 +10,7 @@ public final class SharingLaunchBlock extends SuspendLambdaBase implements Funct
     public final Stream upstream;
     public final MutableShared shared;
 
-    public SharingLaunchBlock(SharingMode started, Stream upstream, MutableShared shared, Object initial, ContinuationRef completion) {
+    public SharingLaunchBlock(SharingMode started, Stream upstream, MutableShared shared, Object initial, Continuation completion) {
         super(2, completion);
         this.started = started;
         this.upstream = upstream;
@@ -19,11 +19,11 @@ public final class SharingLaunchBlock extends SuspendLambdaBase implements Funct
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SharingLaunchBlock) create(scope, (ContinuationRef) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SharingLaunchBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public ContinuationRef create(Object value, ContinuationRef completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new SharingLaunchBlock(started, upstream, shared, null, completion);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the launch builder (launching.Launcher in this build): hands on to kotlinx-coroutines.
 package launching;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +21,6 @@ public final class Launcher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (s, c) -> block.invoke((TaskScope) s::getCoroutineContext, continuation.ContinuationRef.of(c)));
+                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (s, c) -> block.invoke((TaskScope) s::getCoroutineContext, c));
     }
 }

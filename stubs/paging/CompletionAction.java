@@ -1,9 +1,9 @@
 // Stand-in for a flow's onCompletion action (paging.CompletionAction in this build): flow.CompletionStream never runs it.
 package paging;
 
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 public final class CompletionAction {
-    public CompletionAction(int arity, ContinuationRef completion, int kind) {
+    public CompletionAction(int arity, Continuation completion, int kind) {
     }
 }

@@ -2,6 +2,7 @@
 package paging;
 
 import flow.Stream;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class StreamBuilders {
@@ -21,7 +22,7 @@ public final class StreamBuilders {
 
         @Override
         public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
-            return ((Function2) block).invoke(collector, continuation.ContinuationRef.of(completion));
+            return ((Function2) block).invoke(collector, completion);
         }
     }
 }

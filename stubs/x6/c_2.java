@@ -1,13 +1,14 @@
 // Stand-in for Kotlin's ContinuationImpl (renamed x6.c_2 in this build): w is invokeSuspend.
 package x6;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class c_2 implements v6.c_2 {
-    public final v6.c_2 completion;
+public abstract class c_2 implements Continuation {
+    public final Continuation completion;
 
-    public c_2(v6.c_2 completion) {
+    public c_2(Continuation completion) {
         this.completion = completion;
     }
 

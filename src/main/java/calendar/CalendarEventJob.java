@@ -5,10 +5,10 @@ import ap.panini.procrastaint.data.entities.TaskSingle;
 import app.event.CalendarEvent;
 import app.event.TimeWindow;
 
-import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Marks the event's occurrence in window done, or undone when it already is, through the view model's repository. */
@@ -17,7 +17,7 @@ public final class CalendarEventJob extends SuspendLambdaBase implements Functio
     public final CalendarViewModel viewModel;
     public final TimeWindow window;
 
-    public CalendarEventJob(CalendarEvent event, CalendarViewModel viewModel, TimeWindow window, ContinuationRef completion) {
+    public CalendarEventJob(CalendarEvent event, CalendarViewModel viewModel, TimeWindow window, Continuation completion) {
         super(2, completion);
         this.event = event;
         this.viewModel = viewModel;
@@ -26,11 +26,11 @@ public final class CalendarEventJob extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarEventJob) create(obj, ContinuationRef.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarEventJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CalendarEventJob(this.event, this.viewModel, this.window, completion);
     }
 

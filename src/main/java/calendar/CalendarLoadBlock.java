@@ -1,6 +1,5 @@
 package calendar;
 
-import continuation.ContinuationRef;
 import core.PairValue;
 import coroutines.SuspendLambdaBase;
 import lazylist.ListState;
@@ -9,6 +8,7 @@ import pagingui.PagedItems;
 import support.Helpers;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public final class CalendarLoadBlock extends SuspendLambdaBase implements Functi
     public final ListState listState;
     public final CalendarUiState uiState;
 
-    public CalendarLoadBlock(PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, ContinuationRef completion) {
+    public CalendarLoadBlock(PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, Continuation completion) {
         super(2, completion);
         this.items = items;
         this.pagerState = pagerState;
@@ -33,11 +33,11 @@ public final class CalendarLoadBlock extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CalendarLoadBlock) create(obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarLoadBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new CalendarLoadBlock(this.items, this.pagerState, this.listState, this.uiState, completion);
     }
 

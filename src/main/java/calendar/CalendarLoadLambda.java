@@ -1,8 +1,8 @@
 package calendar;
 
-import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launching.Launcher;
 import launching.TaskScope;
@@ -22,7 +22,7 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Funct
     public final ListState listState;
     public final CalendarUiState uiState;
 
-    public CalendarLoadLambda(TaskScope scope, PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, ContinuationRef completion) {
+    public CalendarLoadLambda(TaskScope scope, PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.items = items;
@@ -35,7 +35,7 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per call leaves this instance's captured state reusable. invokeSuspend
         // never returns the suspended marker, so returning Unit here is consistent.
-        CalendarLoadLambda lambda = (CalendarLoadLambda) create((TaskScope) obj, (ContinuationRef) obj2);
+        CalendarLoadLambda lambda = (CalendarLoadLambda) create((TaskScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
@@ -45,7 +45,7 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Funct
      * The obj argument is ignored. The copy keeps the scope captured here.
      */
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CalendarUiState uiState = this.uiState;
         PagedItems items = this.items;
         PagerStateImpl pagerState = this.pagerState;

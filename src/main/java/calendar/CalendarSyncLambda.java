@@ -1,9 +1,9 @@
 package calendar;
 
-import continuation.ContinuationRef;
 import core.PairValue;
 import coroutines.SuspendLambdaBase;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launching.TaskScope;
 import pager.PagerStateImpl;
@@ -19,7 +19,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
     public final PagerStateImpl pagerState;
     public final CalendarViewModel viewModel;
 
-    public CalendarSyncLambda(PagedItems items, PagerStateImpl pagerState, CalendarViewModel viewModel, ContinuationRef completion) {
+    public CalendarSyncLambda(PagedItems items, PagerStateImpl pagerState, CalendarViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.items = items;
         this.pagerState = pagerState;
@@ -28,14 +28,14 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CalendarSyncLambda lambda = (CalendarSyncLambda) create((TaskScope) obj, (ContinuationRef) obj2);
+        CalendarSyncLambda lambda = (CalendarSyncLambda) create((TaskScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PagerStateImpl pagerState = this.pagerState;
         CalendarViewModel viewModel = this.viewModel;
         return new CalendarSyncLambda(this.items, pagerState, viewModel, completion);

@@ -1,15 +1,15 @@
 package calendar;
 
-import continuation.ContinuationRef;
 import coroutines.ContinuationBase;
 import flowops.PageCollector;
+import kotlin.coroutines.Continuation;
 
 public final class PageUpdateContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final PageCollector owner;
 
-    public PageUpdateContinuation(PageCollector owner, ContinuationRef completion) {
+    public PageUpdateContinuation(PageCollector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

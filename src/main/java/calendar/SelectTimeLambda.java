@@ -1,8 +1,8 @@
 package calendar;
 
-import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launching.TaskScope;
 import support.Helpers;
@@ -15,7 +15,7 @@ public final class SelectTimeLambda extends SuspendLambdaBase implements Functio
     public final CalendarViewModel viewModel;
     public final long time;
 
-    public SelectTimeLambda(CalendarViewModel viewModel, long time, ContinuationRef completion) {
+    public SelectTimeLambda(CalendarViewModel viewModel, long time, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.time = time;
@@ -23,14 +23,14 @@ public final class SelectTimeLambda extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectTimeLambda lambda = (SelectTimeLambda) create((TaskScope) obj, (ContinuationRef) obj2);
+        SelectTimeLambda lambda = (SelectTimeLambda) create((TaskScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SelectTimeLambda(this.viewModel, this.time, completion);
     }
 

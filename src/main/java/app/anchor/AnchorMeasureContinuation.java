@@ -1,10 +1,12 @@
 package app.anchor;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnchorMeasureContinuation extends x6.c_2 {
     public Object result;
     public int label;
 
-    public AnchorMeasureContinuation(v6.c_2 completion) {
+    public AnchorMeasureContinuation(Continuation completion) {
         super(completion);
     }
 

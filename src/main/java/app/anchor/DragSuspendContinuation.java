@@ -1,11 +1,13 @@
 package app.anchor;
 
+import kotlin.coroutines.Continuation;
+
 public final class DragSuspendContinuation extends x6.c_2 {
     public Object result;
     public int label;
     public final F2.m_2 $suspendBlock;
 
-    public DragSuspendContinuation(F2.m_2 suspendBlock, v6.c_2 completion) {
+    public DragSuspendContinuation(F2.m_2 suspendBlock, Continuation completion) {
         super(completion);
         this.$suspendBlock = suspendBlock;
     }

@@ -2,11 +2,12 @@ package app.common;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import continuations.ResumeHandle;
 import coroutines.ScopeRunner;
 import functions.SuspendBlock;
 import sync.SuspendLock;
 import sync.SuspendLocks;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * current and mutex are shared by every run started with this holder. run hands the block to
@@ -16,7 +17,7 @@ public final class CoroutineHolder {
    public final AtomicReference current = new AtomicReference<>(null);
    public final SuspendLock mutex = SuspendLocks.create();
 
-   public static Object run(CoroutineHolder holder, SuspendBlock block, ResumeHandle continuation) {
+   public static Object run(CoroutineHolder holder, SuspendBlock block, Continuation continuation) {
       Priority priority = Priority.Default;
       return ScopeRunner.runScoped(new ScopedTask(holder, block, null), continuation);
    }

@@ -2,10 +2,10 @@ package app.data;
 
 import app.event.EventRecord;
 
-import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Saves a record through the repository. */
@@ -13,7 +13,7 @@ public final class SaveRecordJob extends SuspendLambdaBase implements Function2<
     public final EventRepository repository;
     public final EventRecord record;
 
-    public SaveRecordJob(EventRepository repository, EventRecord record, ContinuationRef completion) {
+    public SaveRecordJob(EventRepository repository, EventRecord record, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.record = record;
@@ -21,11 +21,11 @@ public final class SaveRecordJob extends SuspendLambdaBase implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveRecordJob) create(obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveRecordJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SaveRecordJob(this.repository, this.record, completion);
     }
 

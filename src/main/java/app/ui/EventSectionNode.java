@@ -4,8 +4,6 @@ import android.view.KeyEvent;
 
 import async.Scopes;
 
-import coroutines.Continuation;
-
 import functional.GestureFunction;
 
 import gestures.PressScope;
@@ -15,6 +13,7 @@ import gestures.TapGestureDefaults;
 import interaction.InteractionSource;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.TapCallback;

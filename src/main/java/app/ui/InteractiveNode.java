@@ -2,11 +2,11 @@ package app.ui;
 
 import android.view.KeyEvent;
 
-import coroutines.Continuation;
 import interaction.InteractionSource;
 import pointer.PointerScope;
 import semantics.Role;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class K_2 implements Function2 {
     public final L_2 node;
 
-    public K_2(L_2 node, v6.c_2 completion) {
+    public K_2(L_2 node, Continuation completion) {
         this.node = node;
     }
 

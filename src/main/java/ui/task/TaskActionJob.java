@@ -1,8 +1,8 @@
 package ui.task;
 
-import continuation.ContinuationRef;
 import coroutines.SuspendLambdaBase;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Opens the task with the given id in the editor, through the view model. */
@@ -10,7 +10,7 @@ public final class TaskActionJob extends SuspendLambdaBase implements Function2<
     public final TaskViewModel viewModel;
     public final long taskId;
 
-    public TaskActionJob(TaskViewModel viewModel, long taskId, ContinuationRef completion) {
+    public TaskActionJob(TaskViewModel viewModel, long taskId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.taskId = taskId;
@@ -23,7 +23,7 @@ public final class TaskActionJob extends SuspendLambdaBase implements Function2<
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new TaskActionJob(this.viewModel, this.taskId, completion);
     }
 

@@ -7,6 +7,7 @@ import ap.panini.procrastaint.ui.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {
 
     public final X_2 containsTarget;
 
-    public TaskMatchCoroutine(List list, y5.e_2 targetItem, X_2 resultState, v6.c_2 completion) {
+    public TaskMatchCoroutine(List list, y5.e_2 targetItem, X_2 resultState, Continuation completion) {
         super(2, completion);
         this.items = list;
         this.target = targetItem;
@@ -31,14 +32,14 @@ public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskMatchCoroutine created = (TaskMatchCoroutine) t((X6.w_2) scope, (v6.c_2) continuation);
+        TaskMatchCoroutine created = (TaskMatchCoroutine) t((X6.w_2) scope, (Continuation) continuation);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         created.w(unitValue);
         return unitValue;
     }
 
     @Override
-    public final v6.c_2 t(Object value, v6.c_2 completion) {
+    public final Continuation t(Object value, Continuation completion) {
         // The copy shares the same list, target and state object, so every run writes to the same
         // state.
         return new TaskMatchCoroutine(this.items, this.target, this.containsTarget, completion);

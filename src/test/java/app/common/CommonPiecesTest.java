@@ -2,14 +2,14 @@ package app.common;
 
 import static org.junit.Assert.*;
 
-import continuations.ResumeHandle;
 import java.util.Map;
 import kotlin.coroutines.*;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 import org.junit.Test;
 
 public class CommonPiecesTest {
-    private static final class Outcome implements ResumeHandle<Object> {
+    private static final class Outcome implements Continuation<Object> {
         Object result;
 
         @Override

@@ -2,8 +2,10 @@
 // stand-in's content is always there.
 package io.ktor.utils.io;
 
+import kotlin.coroutines.Continuation;
+
 public class m_2 implements C_2 {
-    public Object h(v6.c_2 continuation) {
+    public Object h(Continuation continuation) {
         return Boolean.TRUE;
     }
 }

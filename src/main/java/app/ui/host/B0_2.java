@@ -1,5 +1,6 @@
 package app.ui.host;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Nothing is read from the channel: the stand-in snapshot system sends its notifications itself.
  */
 public final class B0_2 implements Function2 {
-    public B0_2(Z6.e_2 channel, v6.c_2 completion) {
+    public B0_2(Z6.e_2 channel, Continuation completion) {
     }
 
     @Override

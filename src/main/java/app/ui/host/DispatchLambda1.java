@@ -29,6 +29,7 @@ import ui.task.TaskActionJob;
 import ui.task.TaskUiState;
 import ui.task.TaskViewModel;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -321,7 +322,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6:
-                return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.C_2) this.m)).h((v6.c_2) obj);
+                return ((io.ktor.utils.io.m_2) ((io.ktor.utils.io.C_2) this.m)).h((Continuation) obj);
             case 7: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "p0");
