@@ -5,8 +5,6 @@ import androidx.lifecycle.ViewModel;
 
 import channels.OverflowPolicy;
 
-import continuation.ExecutionContext;
-
 import data.TaskRepository;
 
 import factories.IndexedFactory;
@@ -25,6 +23,7 @@ import flow.Stream;
 
 import flowops.WrappedStream;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import launching.Launcher;
@@ -92,7 +91,7 @@ public final class CalendarViewModel extends ViewModel {
         // An eager mode launches with DEFAULT; every other mode launches UNDISPATCHED.
         StartMode start = started.equals(SharingModes.eager) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingLaunchBlock block = new SharingLaunchBlock(started, upstream, shared, noValue, null);
-        Launcher.launch(scope, (ExecutionContext) setup.context, start, block);
+        Launcher.launch(scope, (CoroutineContext) setup.context, start, block);
         // uiState exposes the shared stream read-only. uiStateFlow does the same for the selection
         // state.
         this.uiState = new ReadOnlyShared(shared);

@@ -6,6 +6,7 @@ import ap.panini.procrastaint.ui.MainActivity;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,7 +64,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function2 initialValue = (Function2) remembered;
                     composer.p(false);
                     // Shows the task screen when the flag is set, otherwise the fallback screen
-                    if (!(Boolean) W1_2.O(flagFlow, X6.y_2.A(v6.i_2.l, initialValue), composer, 0).getValue()) {
+                    if (!(Boolean) W1_2.O(flagFlow, X6.y_2.A(EmptyCoroutineContext.INSTANCE, initialValue), composer, 0).getValue()) {
                         composer.S(-2087249711);
                         M_2.c(null, composer, 0);
                         composer.p(false);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHostUtils {
@@ -18,7 +19,7 @@ public abstract class ComposeHostUtils {
         q1_2 composition = null;
         if (firstCall) {
             Z6.e_2 channel = C4.u0_2.a(1, 6, null);
-            X6.y_2.w(X6.y_2.b((v6.h) h0_2.x.getValue()), null, null, new B0_2(channel, null), 3);
+            X6.y_2.w(X6.y_2.b((CoroutineContext) h0_2.x.getValue()), null, null, new B0_2(channel, null), 3);
             B0.I_2 observer = new B0.I_2(11, channel);
             // The observer collection is replaced, not mutated, while h0.n_2.b is held.
             synchronized (h0.n_2.b) {
@@ -42,7 +43,7 @@ public abstract class ComposeHostUtils {
         }
         if (hostView == null) {
             Context context = container.getContext();
-            v6.h coroutineContext = parent.h();
+            CoroutineContext coroutineContext = parent.h();
             hostView = new ComposeHostView(context, coroutineContext);
             container.addView(hostView.getView(), wrapParams);
         }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -18,14 +19,14 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeHostView extends ViewGroup {
     public final r.F_2 C0 = new r.F_2();
     private final H0.H_2 root = new H0.H_2();
-    private v6.h coroutineContext;
+    private CoroutineContext coroutineContext;
     // What the widgets composed here show, in order: {label, click or change callback or null}.
     final ArrayList<Object[]> shown = new ArrayList<>();
     // The host being composed, and the click of the clickable being composed.
     static ComposeHostView composing;
     private static Object clickScope;
 
-    public ComposeHostView(Context context, v6.h coroutineContext) {
+    public ComposeHostView(Context context, CoroutineContext coroutineContext) {
         super(context);
         this.coroutineContext = coroutineContext;
         setFocusable(true);
@@ -47,11 +48,11 @@ public final class ComposeHostView extends ViewGroup {
         return this.root;
     }
 
-    public v6.h getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 
-    public void setCoroutineContext(v6.h coroutineContext) {
+    public void setCoroutineContext(CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 

@@ -42,6 +42,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Each instance runs exactly one of the branches in invoke. The branch is picked by $arity, the
  * last constructor argument. Every branch casts this.m to its own type, so the selector and the
@@ -534,10 +536,9 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 actions.getClass();
                 EventRepository repository = actions.repository;
                 repository.getClass();
-                e7.e_2 dispatcher = X6.I_2.a;
-                // This save is launched in a new scope built from e7.d_2.n, not in a scope
+                // This save is launched in a new scope built from Dispatchers.IO, not in a scope
                 // obtained from its owner through androidx.lifecycle.U_2.g.
-                X6.y_2.w(X6.y_2.b(e7.d_2.n), null, null, new SaveRecordJob(repository, record, null), 3);
+                X6.y_2.w(X6.y_2.b(Dispatchers.getIO()), null, null, new SaveRecordJob(repository, record, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.W1_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -34,8 +35,8 @@ public final class MainActivity extends d.l_2 {
         setContentView(container);
         X.r_2 parent = new X.r_2() {
             @Override
-            public v6.h h() {
-                return new e7.e_2(q1_2.mainContext());
+            public CoroutineContext h() {
+                return q1_2.mainContext();
             }
         };
         ComposeHostUtils.composeInto(container, parent, f0.l_2.d(-1343412364, new ScreenContentLambda(store::getValue, this, viewModel::getValue, 1), null));
