@@ -1,12 +1,12 @@
 package calendar;
 
-import core.PairValue;
 import coroutines.SuspendLambdaBase;
 import lazylist.ListState;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
 import support.Helpers;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -46,8 +46,8 @@ public final class CalendarLoadBlock extends SuspendLambdaBase implements Functi
         Helpers.throwOnFailure(obj);
         List pages = this.items.snapshot();
         for (int i = 0; i < pages.size(); i++) {
-            PairValue page = (PairValue) pages.get(i);
-            if (page != null && ((Number) page.first).longValue() == this.uiState.selectedTime) {
+            Pair page = (Pair) pages.get(i);
+            if (page != null && ((Number) page.getFirst()).longValue() == this.uiState.selectedTime) {
                 this.pagerState.scrollToPage(i);
                 this.listState.scrollToItem(i);
                 break;

@@ -19,8 +19,6 @@ import composition.EmptyMarker;
 import composition.GroupComposer;
 import composition.LongState;
 
-import core.PairValue;
-
 import data.SettingsStore;
 
 import destinations.DestinationSpec;
@@ -32,6 +30,7 @@ import intrinsics.FunctionRef;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -91,9 +90,9 @@ public final class CalendarPageContent implements Function4 {
                     // otherwise.
                     Object item = ((PagedItems) this.first).get(page);
                     Intrinsics.checkNotNull(item);
-                    PairValue entry = (PairValue) item;
-                    long longValue = ((Number) entry.first).longValue();
-                    List tasks = (List) W1_2.O((Stream) entry.second, EmptyListValue.INSTANCE, composer, 48).getValue();
+                    Pair entry = (Pair) item;
+                    long longValue = ((Number) entry.getFirst()).longValue();
+                    List tasks = (List) W1_2.O((Stream) entry.getSecond(), EmptyListValue.INSTANCE, composer, 48).getValue();
                     // Each startReplaceGroup below is paired with end(false). Keys and pairing
                     // must stay fixed so that remembered slots line up across recompositions.
                     composer.startReplaceGroup(-872464318);

@@ -1,7 +1,7 @@
 package calendar;
 
-import core.PairValue;
 import coroutines.SuspendLambdaBase;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -47,12 +47,12 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
         Helpers.throwOnFailure(obj);
         // Does nothing while there are no items or while the pager's scroll tracker is inactive.
         if (this.items.snapshot().size() != 0 && this.pagerState.scrollTracker.isActive()) {
-            PairValue page = (PairValue) this.items.get(((Number) this.pagerState.currentPage.getValue()).intValue());
+            Pair page = (Pair) this.items.get(((Number) this.pagerState.currentPage.getValue()).intValue());
             // The item at the current page can be null. In that case the selection is left
             // unchanged.
             if (page != null) {
                 // The first half of the page pair is the time handed to selectTime.
-                this.viewModel.selectTime(((Number) page.first).longValue());
+                this.viewModel.selectTime(((Number) page.getFirst()).longValue());
             }
         }
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import dateconfig.ParseConfig;
 
 import datetime.LocalDateTimeValue;
 
-import ranges.IndexRange;
+import kotlin.Pair;
 
-import tuples.ValuePair;
+import ranges.IndexRange;
 
 import java.time.DayOfWeek;
 import java.time.temporal.ChronoUnit;
@@ -76,9 +76,9 @@ public final class DateResolver {
 
     // The unit match stretched back to first, with amount as its offset and its date-time moved.
     private static DateMatch moved(String input, DateMatch unit, int first, double amount) {
-        ValuePair interval = unit.anchor.toInterval(amount);
-        ChronoUnit step = ChronoUnit.valueOf(((DateUnit) interval.first).name() + "S");
-        LocalDateTimeValue dateTime = new LocalDateTimeValue(unit.dateTime.l.plus((Integer) interval.second, step));
+        Pair interval = unit.anchor.toInterval(amount);
+        ChronoUnit step = ChronoUnit.valueOf(((DateUnit) interval.getFirst()).name() + "S");
+        LocalDateTimeValue dateTime = new LocalDateTimeValue(unit.dateTime.l.plus((Integer) interval.getSecond(), step));
         return DateMatch.copy(unit, input.substring(first, unit.range.last + 1), new IndexRange(first, unit.range.last, 1), dateTime, null, null, null, Set.of(unit.anchor), null, null, null, amount, 1, 952);
     }
 

@@ -1,6 +1,6 @@
 package dateparse;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * The parser's time units, also reached as model.TimeField and units.TimeUnitEnum. The order
@@ -13,9 +13,9 @@ public enum DateUnit implements model.TimeField, units.TimeUnitEnum {
      * A repeat of amount units as (unit, whole count). A fractional amount moves down to the next
      * smaller unit until it is whole; seconds are rounded.
      */
-    public final ValuePair toInterval(double amount) {
+    public final Pair toInterval(double amount) {
         if (amount == Math.rint(amount) || this == SECOND) {
-            return new ValuePair(this, (int) Math.round(amount));
+            return new Pair(this, (int) Math.round(amount));
         }
         switch (this) {
             case MINUTE:

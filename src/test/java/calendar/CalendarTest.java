@@ -16,7 +16,6 @@ import app.profile.EventUpdateAction;
 import calendar.sync.CalendarSync;
 import composition.LongState;
 import core.KoinApplication;
-import core.PairValue;
 import repository.SettingsStore;
 import data.TaskRepository;
 import java.util.ArrayList;
@@ -36,6 +35,8 @@ import paging.LoadedPage;
 import paging.PageLoadState;
 import pagingui.PagedItems;
 import repository.SyncCoordinator;
+
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
@@ -65,7 +66,7 @@ public class CalendarTest {
 
     private static Object[] titles(Object page) {
         List<String> titles = new ArrayList<>();
-        for (Object task : (List<?>) value(((PairValue) page).second)) {
+        for (Object task : (List<?>) value(((Pair) page).getSecond())) {
             titles.add(((TaskSingle) task).info.title);
         }
         return titles.toArray();
@@ -82,28 +83,28 @@ public class CalendarTest {
         add("Pay rent", model.now + 2 * DAY + 3_600_000L);
         PagedItems pages = (PagedItems) value(model.uiState);
         Object today = pages.get(16);
-        assertEquals(model.now, ((PairValue) today).first);
-        assertEquals(model.now + 2 * DAY, ((PairValue) pages.get(18)).first);
+        assertEquals(model.now, ((Pair) today).getFirst());
+        assertEquals(model.now + 2 * DAY, ((Pair) pages.get(18)).getFirst());
         assertEquals(List.of("Call mum"), List.of(titles(today)));
         assertEquals(0, titles(pages.get(17)).length);
         assertEquals(List.of("Pay rent"), List.of(titles(pages.get(18))));
 
         FunctionReferenceAdapter check = new FunctionReferenceAdapter(1, model, CalendarViewModel.class, "checkTask", "checkTask", 0, 21);
-        check.invoke(((List<?>) value(((PairValue) today).second)).get(0));
-        TaskSingle done = (TaskSingle) ((List<?>) value(((PairValue) today).second)).get(0);
+        check.invoke(((List<?>) value(((Pair) today).getSecond())).get(0));
+        TaskSingle done = (TaskSingle) ((List<?>) value(((Pair) today).getSecond())).get(0);
         assertNotNull(done.completion);
         check.invoke(done);
-        assertNull(((TaskSingle) ((List<?>) value(((PairValue) today).second)).get(0)).completion);
+        assertNull(((TaskSingle) ((List<?>) value(((Pair) today).getSecond())).get(0)).completion);
     }
 
     @Test
     public void pageKeysStepByADayFromTheAnchorOrTheStart() {
         CalendarPagingSource source = new CalendarPagingSource(5 * DAY);
         LoadedPage first = source.loadWindow(new PageLoadState(null));
-        assertEquals(5 * DAY, ((PairValue) first.data.get(0)).first);
+        assertEquals(5 * DAY, ((Pair) first.data.get(0)).getFirst());
         assertEquals(List.of(4 * DAY, 6 * DAY), List.of(first.prevKey, first.nextKey));
         LoadedPage anchored = source.loadWindow(new PageLoadState(9 * DAY));
-        assertEquals(9 * DAY, ((PairValue) anchored.data.get(0)).first);
+        assertEquals(9 * DAY, ((Pair) anchored.data.get(0)).getFirst());
         assertEquals(List.of(8 * DAY, 10 * DAY), List.of(anchored.prevKey, anchored.nextKey));
     }
 

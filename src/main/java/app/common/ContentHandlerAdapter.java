@@ -69,13 +69,14 @@ import tasks.ResultContinuation;
 import textutil.CharsetConstants;
 import textutil.RegexMatch;
 import textutil.TextExt;
-import tuples.ValuePair;
 import viewcompat.ContentBuilderCompat;
 import viewcompat.ContentCompat;
 import viewcompat.ContentInfoWrapper;
 import viewcompat.ImeController;
 import workers.CallableContinuation;
 import workers.SerialWorker;
+
+import kotlin.Pair;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -628,7 +629,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
             // into a previous one.
             if (match.anchor != null || match.offset == null) {
                DateUnit repeatUnit = match.repeatUnit;
-               ValuePair interval;
+               Pair interval;
                if (repeatUnit != null) {
                   Double amount = match.repeatAmount;
                   // A repeat unit without an amount is converted with amount 0.
@@ -653,8 +654,8 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                   dates = Lists.of(dateTime);
                }
 
-               DateUnit intervalUnit = interval != null ? (DateUnit)interval.first : null;
-               Integer intervalCount = interval != null ? (Integer)interval.second : null;
+               DateUnit intervalUnit = interval != null ? (DateUnit)interval.getFirst() : null;
+               Integer intervalCount = interval != null ? (Integer)interval.getSecond() : null;
                IndexRange range = match.range;
                String matchText = match.text;
                Set specifiedUnits = match.specifiedUnits;

@@ -1,7 +1,7 @@
 package app.common;
 
-import collectionsext.MapExt;
-import tuples.ValuePair;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class DefaultValues {
    /**
@@ -12,30 +12,30 @@ public abstract class DefaultValues {
    public static final Object thresholds;
 
    static {
-      ValuePair[] pairs = new ValuePair[9];
+      Pair[] pairs = new Pair[9];
       Float half = 0.5F;
       TypeConverter unitStep = TypeConverters.unitStep;
       Float one = 1.0F;
-      pairs[0] = new ValuePair(unitStep, one);
+      pairs[0] = new Pair(unitStep, one);
       TypeConverter unitStepOffset = TypeConverters.unitStepOffset;
-      pairs[1] = new ValuePair(unitStepOffset, one);
+      pairs[1] = new Pair(unitStepOffset, one);
       TypeConverter unitStepSize = TypeConverters.unitStepSize;
-      pairs[2] = new ValuePair(unitStepSize, one);
+      pairs[2] = new Pair(unitStepSize, one);
       TypeConverter fine = TypeConverters.fine;
       Float hundredth = 0.01F;
-      pairs[3] = new ValuePair(fine, hundredth);
+      pairs[3] = new Pair(fine, hundredth);
       TypeConverter halfStepBounds = TypeConverters.halfStepBounds;
-      pairs[4] = new ValuePair(halfStepBounds, half);
+      pairs[4] = new Pair(halfStepBounds, half);
       TypeConverter halfStepSize = TypeConverters.halfStepSize;
-      pairs[5] = new ValuePair(halfStepSize, half);
+      pairs[5] = new Pair(halfStepSize, half);
       TypeConverter halfStepOffset = TypeConverters.halfStepOffset;
-      pairs[6] = new ValuePair(halfStepOffset, half);
+      pairs[6] = new Pair(halfStepOffset, half);
       TypeConverter tenthStep = TypeConverters.tenthStep;
       Float tenth = 0.1F;
-      pairs[7] = new ValuePair(tenthStep, tenth);
+      pairs[7] = new Pair(tenthStep, tenth);
       TypeConverter tenthStepOffset = TypeConverters.tenthStepOffset;
       Float offsetTenth = 0.1F;
-      pairs[8] = new ValuePair(tenthStepOffset, offsetTenth);
-      thresholds = MapExt.mapOf(pairs);
+      pairs[8] = new Pair(tenthStepOffset, offsetTenth);
+      thresholds = MapsKt.mapOf(pairs);
    }
 }

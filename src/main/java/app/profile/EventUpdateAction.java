@@ -6,12 +6,11 @@ import calendar.CalendarViewModel;
 
 import composition.LongState;
 
-import core.PairValue;
-
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +40,7 @@ public final class EventUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object listScope) {
         for (Object item : this.items.snapshot()) {
-            long time = ((Number) ((PairValue) item).first).longValue();
+            long time = ((Number) ((Pair) item).getFirst()).longValue();
             String label = time == this.selectedTime.getLongValue() ? "Today"
                     : DateTimeFormatter.ofPattern("EEE d MMM").format(Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()));
             Function0 onClick = new CalendarRefreshAction(this.scope, this.viewModel, time);

@@ -1,6 +1,6 @@
 package io.ktor.client.plugins.auth;
 
-import core.PairValue;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ public final class d_2 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2:
-                return ((PairValue) obj).first;
+                return ((Pair) obj).getFirst();
             default:
                 return Unit.INSTANCE;
         }
