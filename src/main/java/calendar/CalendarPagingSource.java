@@ -4,8 +4,6 @@ import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.W1_2;
 
 import components.ContainerAware;
-import core.LazyMode;
-import core.LazyValue;
 import data.TaskRepository;
 import injection.Container;
 import listutil.Lists;
@@ -17,6 +15,8 @@ import time.TimeSpan;
 import time.TimeSpans;
 import time.TimeUnitKind;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class CalendarPagingSource implements ContainerAware, paging.PageSo
         this.defaultTime = defaultTime;
         // The repository is fetched through KoinProvider inside a SYNCHRONIZED lazy value, not at
         // construction.
-        this.lazyRepository$delegate = W1_2.Y(LazyMode.SYNCHRONIZED, new KoinProvider());
+        this.lazyRepository$delegate = W1_2.Y(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider());
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class CalendarPagingSource implements ContainerAware, paging.PageSo
             time = this.defaultTime;
         }
         Long key = new Long(time);
-        TaskRepository repository = (TaskRepository) ((LazyValue) this.lazyRepository$delegate).getValue();
+        TaskRepository repository = (TaskRepository) ((Lazy) this.lazyRepository$delegate).getValue();
         int marker = TimeSpan.marker;
         TimeUnitKind hours = TimeUnitKind.HOURS;
         // Each page holds one entry: its start time paired with the tasks between that time and 24

@@ -1,12 +1,13 @@
 package ui.task;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 
 /** Reads the onboarding flag's first value from the lazily resolved settings store. */
 public final class InitialValueLambda implements Function2 {
-    public final r6.h storeLazy;
+    public final Lazy storeLazy;
 
-    public InitialValueLambda(r6.h storeLazy, Object completion) {
+    public InitialValueLambda(Lazy storeLazy, Object completion) {
         this.storeLazy = storeLazy;
     }
 

@@ -6,6 +6,7 @@ import ap.panini.procrastaint.ui.MainActivity;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
+import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +26,10 @@ public final class ScreenContentLambda implements Function2 {
     public final Object viewModelLazy;
 
     /**
-     * Both r6.h arguments are cast back to r6.h in k(), so the Object fields must keep holding
+     * Both Lazy arguments are cast back to Lazy in invoke(), so the Object fields must keep holding
      * that type.
      */
-    public ScreenContentLambda(r6.h hVar, MainActivity mainActivity, r6.h hVar2, int i) {
+    public ScreenContentLambda(Lazy hVar, MainActivity mainActivity, Lazy hVar2, int i) {
         this.variant = i;
         this.storeLazy = hVar;
         this.activity = mainActivity;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                     int i = MainActivity.E;
                     // Reading the value of storeLazy here means the store is resolved on first
                     // render, not at construction.
-                    a7.g_2 sourceFlow = ((e3.w_2) ((r6.h) storeRef).getValue()).a.b();
+                    a7.g_2 sourceFlow = ((e3.w_2) ((Lazy) storeRef).getValue()).a.b();
                     e3.p_2 flagFlow = new e3.p_2(sourceFlow, 0);
                     // Each composer.S call in this method is followed by composer.p(false) on the
                     // same path. Keep them paired when editing a branch.
@@ -58,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                     // A new InitialValueLambda is stored only when storeRef has changed or
                     // composer.H() returned X.k.a. Otherwise the stored one is reused.
                     if (changed || remembered == X.k.a) {
-                        remembered = new InitialValueLambda((r6.h) storeRef, null);
+                        remembered = new InitialValueLambda((Lazy) storeRef, null);
                         composer.c0(remembered);
                     }
                     Function2 initialValue = (Function2) remembered;
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.p(false);
                     } else {
                         composer.S(-2087186099);
-                        mainActivity.n((TaskViewModel) ((r6.h) viewModelRef).getValue(), composer, 8);
+                        mainActivity.n((TaskViewModel) ((Lazy) viewModelRef).getValue(), composer, 8);
                         composer.p(false);
                     }
                 } else {
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Builds a fresh variant 0 lambda on every render of variant 1, under the
                     // fixed key -1768568534.
-                    x3.b_2.a(false, false, f0.l_2.d(-1768568534, new ScreenContentLambda((r6.h) storeRef, mainActivity, (r6.h) viewModelRef, 0), composer), composer, 384);
+                    x3.b_2.a(false, false, f0.l_2.d(-1768568534, new ScreenContentLambda((Lazy) storeRef, mainActivity, (Lazy) viewModelRef, 0), composer), composer, 384);
                 } else {
                     composer.N();
                 }

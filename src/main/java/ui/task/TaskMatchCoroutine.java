@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Arity 2 is passed to the superclass. k() always runs a fresh copy made by t(), never this
+ * Arity 2 is passed to the superclass. invoke() always runs a fresh copy made by t(), never this
  * instance.
  */
 public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {

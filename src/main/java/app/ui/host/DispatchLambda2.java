@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Each instance runs one branch of k, selected by $arity, which comes from the last constructor
+ * Each instance runs one branch of invoke, selected by $arity, which comes from the last constructor
  * argument. The branch casts this.m accordingly.
  */
 public final class DispatchLambda2 extends G6.i_2 implements Function2 {

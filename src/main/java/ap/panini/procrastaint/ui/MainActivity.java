@@ -39,7 +39,7 @@ public final class MainActivity extends d.l_2 {
                 return q1_2.mainContext();
             }
         };
-        ComposeHostUtils.composeInto(container, parent, f0.l_2.d(-1343412364, new ScreenContentLambda(store::getValue, this, viewModel::getValue, 1), null));
+        ComposeHostUtils.composeInto(container, parent, f0.l_2.d(-1343412364, new ScreenContentLambda(store, this, viewModel, 1), null));
     }
 
     /** The main screen: a scaffold with the "New task" button, the editor and the nav host. */

@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's lazy and other library calls (renamed W1_2 in this build).
 package com.google.android.gms.internal.measurement;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -70,8 +72,8 @@ public final class W1_2 {
     }
 
     // lazy(mode, initializer)
-    public static core.LazyValue Y(core.LazyMode mode, Function0 initializer) {
-        return new core.LazyValue(mode, initializer);
+    public static Lazy Y(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     // LazyColumn
