@@ -2,6 +2,7 @@
 package flow;
 
 import channels.OverflowPolicy;
+import kotlinx.coroutines.flow.Flow;
 import sharing.SharingSetup;
 import symbols.Marker;
 
@@ -20,7 +21,7 @@ public final class FlowFactory {
     }
 
     // A replay of one with the default buffer: no extra room, suspending on overflow.
-    public static SharingSetup configureSharing(Stream upstream) {
+    public static SharingSetup configureSharing(Flow upstream) {
         return new SharingSetup(upstream, 0, OverflowPolicy.SUSPEND, null);
     }
 }

@@ -2,10 +2,11 @@
 package flow;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class MutableShared implements Stream {
+public final class MutableShared implements Flow {
     public final MutableSharedFlow<Object> flow;
 
     public MutableShared(int replay, int extraBuffer, channels.OverflowPolicy overflow) {

@@ -1,10 +1,11 @@
 // Stand-in for MutableStateFlow (flow.MutableStateHolder in this build): hands on to kotlinx-coroutines.
 package flow;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableStateHolder implements Stream {
+public final class MutableStateHolder implements Flow {
     public final MutableStateFlow<Object> flow;
 
     public MutableStateHolder(Object initial) {

@@ -1,7 +1,9 @@
 // Stand-in for asStateFlow's read-only view (flow.ReadOnlyState in this build).
 package flow;
 
-public final class ReadOnlyState implements Stream {
+import kotlinx.coroutines.flow.Flow;
+
+public final class ReadOnlyState implements Flow {
     public final MutableStateHolder state;
 
     public ReadOnlyState(MutableStateHolder state) {

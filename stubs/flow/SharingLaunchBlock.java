@@ -4,13 +4,14 @@ package flow;
 import coroutines.SuspendLambdaBase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SharingLaunchBlock extends SuspendLambdaBase implements Function2 {
     public final SharingMode started;
-    public final Stream upstream;
+    public final Flow upstream;
     public final MutableShared shared;
 
-    public SharingLaunchBlock(SharingMode started, Stream upstream, MutableShared shared, Object initial, Continuation completion) {
+    public SharingLaunchBlock(SharingMode started, Flow upstream, MutableShared shared, Object initial, Continuation completion) {
         super(2, completion);
         this.started = started;
         this.upstream = upstream;

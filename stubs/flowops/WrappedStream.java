@@ -1,12 +1,12 @@
 // Stand-in for a flow wrapping another (flowops.WrappedStream in this build).
 package flowops;
 
-import flow.Stream;
+import kotlinx.coroutines.flow.Flow;
 
-public class WrappedStream implements Stream {
-    public final Stream upstream;
+public class WrappedStream implements Flow {
+    public final Flow upstream;
 
-    public WrappedStream(Stream upstream) {
+    public WrappedStream(Flow upstream) {
         this.upstream = upstream;
     }
 

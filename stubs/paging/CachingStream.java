@@ -2,15 +2,15 @@
 package paging;
 
 import coroutines.SuspendLambdaBase;
-import flow.Stream;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CachingStream extends SuspendLambdaBase implements Function2 {
-    public final Stream upstream;
+    public final Flow upstream;
     private Object collector;
 
-    public CachingStream(Stream upstream, Object operation, Continuation completion) {
+    public CachingStream(Flow upstream, Object operation, Continuation completion) {
         super(2, completion);
         this.upstream = upstream;
     }

@@ -1,14 +1,14 @@
 // Stand-in for Paging's Pager (paging.PageFlowBuilder in this build): flow is its stream of pages.
 package paging;
 
-import flow.Stream;
+import kotlinx.coroutines.flow.Flow;
 import pagingconfig.PageSettings;
 import pagingui.PagedItems;
 
-public final class PageFlowBuilder implements Stream {
+public final class PageFlowBuilder implements Flow {
     public final SourceFactory sourceFactory;
     public final PageSettings settings;
-    public final Stream flow = this;
+    public final Flow flow = this;
 
     public PageFlowBuilder(SourceFactory sourceFactory, PageSettings settings) {
         this.sourceFactory = sourceFactory;

@@ -1,19 +1,19 @@
 // Stand-in for the flow { } builder (paging.StreamBuilders in this build).
 package paging;
 
-import flow.Stream;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class StreamBuilders {
     private StreamBuilders() {
     }
 
-    public static Stream build(Object block) {
+    public static Flow build(Object block) {
         return new BlockStream(block);
     }
 
-    static final class BlockStream implements Stream {
+    static final class BlockStream implements Flow {
         final Object block;
 
         BlockStream(Object block) {

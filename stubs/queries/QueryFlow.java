@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class QueryFlow implements flow.Stream, Flow<Object> {
+public final class QueryFlow implements Flow<Object> {
     private final Flow<?> flow;
 
     public QueryFlow(Flow<?> flow) {

@@ -16,12 +16,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import serialization.Serializer;
 
-public final class ClientBuilder implements DataStoreHandle, a7.g_2, flow.Stream {
+public final class ClientBuilder implements DataStoreHandle, a7.g_2, Flow {
     public final CalendarProvider storage;
     private MutableStateFlow<Object> data;
 

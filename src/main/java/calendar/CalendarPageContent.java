@@ -23,8 +23,6 @@ import data.SettingsStore;
 
 import destinations.DestinationSpec;
 
-import flow.Stream;
-
 import intrinsics.FunctionRef;
 
 import java.util.LinkedHashMap;
@@ -35,6 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 import launching.TaskScope;
 
@@ -92,7 +92,7 @@ public final class CalendarPageContent implements Function4 {
                     Intrinsics.checkNotNull(item);
                     Pair entry = (Pair) item;
                     long longValue = ((Number) entry.getFirst()).longValue();
-                    List tasks = (List) W1_2.O((Stream) entry.getSecond(), EmptyListValue.INSTANCE, composer, 48).getValue();
+                    List tasks = (List) W1_2.O((Flow) entry.getSecond(), EmptyListValue.INSTANCE, composer, 48).getValue();
                     // Each startReplaceGroup below is paired with end(false). Keys and pairing
                     // must stay fixed so that remembered slots line up across recompositions.
                     composer.startReplaceGroup(-872464318);

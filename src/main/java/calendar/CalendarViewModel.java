@@ -19,12 +19,13 @@ import flow.ReadOnlyState;
 import flow.SharingLaunchBlock;
 import flow.SharingMode;
 import flow.SharingModes;
-import flow.Stream;
 
 import flowops.WrappedStream;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 import launching.Launcher;
 import launching.StartMode;
@@ -68,12 +69,12 @@ public final class CalendarViewModel extends ViewModel {
         IndexedFactory sourceFactory = new IndexedFactory(27, this);
         PageFlowBuilder builder = new PageFlowBuilder(new SourceFactory(sourceFactory, null), settings);
         CloseableScope scope = U_2.g(this);
-        Stream pageFlow = builder.flow;
+        Flow pageFlow = builder.flow;
         Intrinsics.checkNotNullParameter(pageFlow, "<this>");
         ScopedOperation scopedOperation = new ScopedOperation(null, scope, 6);
         // The page flow is cached before the later stages. Those stages wrap the cached stream
         // rather than the builder's raw flow.
-        Stream cached = StreamBuilders.build(new CachingStream(pageFlow, scopedOperation, null));
+        Flow cached = StreamBuilders.build(new CachingStream(pageFlow, scopedOperation, null));
         IndexedOperation indexedOperation = new IndexedOperation(3, null, 9);
         Intrinsics.checkNotNullParameter(cached, "<this>");
         RunningStream running = new RunningStream(cached, indexedOperation, null);
@@ -87,7 +88,7 @@ public final class CalendarViewModel extends ViewModel {
         SharingSetup setup = FlowFactory.configureSharing(completing);
         MutableShared shared = FlowFactory.mutableShared(1, setup.extraBuffer, (OverflowPolicy) setup.overflow);
         Marker noValue = FlowFactory.NO_VALUE;
-        Stream upstream = (Stream) setup.upstream;
+        Flow upstream = (Flow) setup.upstream;
         // An eager mode launches with DEFAULT; every other mode launches UNDISPATCHED.
         StartMode start = started.equals(SharingModes.eager) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
         SharingLaunchBlock block = new SharingLaunchBlock(started, upstream, shared, noValue, null);
