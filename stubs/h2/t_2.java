@@ -14,6 +14,6 @@ public final class t_2 {
         this.a = a;
         this.b = b;
         this.c = c;
-        this.d = c.length == 0 ? s6.x_2.l : java.util.Collections.singleton(c[0]);
+        this.d = c.length == 0 ? kotlin.collections.SetsKt.emptySet() : java.util.Collections.singleton(c[0]);
     }
 }

@@ -10,7 +10,6 @@ import lazylist.ListState;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
 import support.Helpers;
-import suspension.SuspendMarker;
 
 /**
  * Starts CalendarLoadBlock in scope and completes at once, without waiting for the launched work.
@@ -54,7 +53,6 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(obj);
         CalendarLoadBlock block = new CalendarLoadBlock(this.items, this.pagerState, this.listState, this.uiState, null);
         Launcher.launchDefault(scope, null, null, block, 3);

@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.profile.ScreenScaffold;
 
-import collectionsupport.EmptyListValue;
-
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.x1;
 
@@ -30,6 +28,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +91,7 @@ public final class CalendarPageContent implements Function4 {
                     Intrinsics.checkNotNull(item);
                     Pair entry = (Pair) item;
                     long longValue = ((Number) entry.getFirst()).longValue();
-                    List tasks = (List) W1_2.O((Flow) entry.getSecond(), EmptyListValue.INSTANCE, composer, 48).getValue();
+                    List tasks = (List) W1_2.O((Flow) entry.getSecond(), CollectionsKt.emptyList(), composer, 48).getValue();
                     // Each startReplaceGroup below is paired with end(false). Keys and pairing
                     // must stay fixed so that remembered slots line up across recompositions.
                     composer.startReplaceGroup(-872464318);

@@ -6,7 +6,6 @@ import com.google.android.gms.internal.measurement.W1_2;
 import components.ContainerAware;
 import data.TaskRepository;
 import injection.Container;
-import listutil.Lists;
 import paging.LoadedPage;
 import paging.PageLoadState;
 import queries.QueryFlow;
@@ -18,6 +17,7 @@ import time.TimeUnitKind;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class CalendarPagingSource implements ContainerAware, paging.PageSo
         // Each page holds one entry: its start time paired with the tasks between that time and 24
         // hours later.
         QueryFlow tasks = repository.tasksBetween(time, TimeSpan.inWholeMillis(TimeSpans.of(24, hours)) + time);
-        List list = Lists.single(new Pair(key, tasks));
+        List list = CollectionsKt.listOf(new Pair(key, tasks));
         // Neighbour keys step by one day. Time 0 gives keys -86,400,000 and 86,400,000.
         long previous = time - TimeSpan.inWholeMillis(TimeSpans.of(24, hours));
         Long previousKey = new Long(previous);

@@ -9,7 +9,6 @@ import launching.TaskScope;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
 import support.Helpers;
-import suspension.SuspendMarker;
 
 /**
  * Copies the time of the pager's current page into viewModel as the selected time.
@@ -43,7 +42,6 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(obj);
         // Does nothing while there are no items or while the pager's scroll tracker is inactive.
         if (this.items.snapshot().size() != 0 && this.pagerState.scrollTracker.isActive()) {

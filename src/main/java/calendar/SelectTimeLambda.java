@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launching.TaskScope;
 import support.Helpers;
-import suspension.SuspendMarker;
 
 /**
  * Coroutine wrapper around a single viewModel.selectTime call with the captured time.
@@ -40,7 +39,6 @@ public final class SelectTimeLambda extends SuspendLambdaBase implements Functio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         Helpers.throwOnFailure(obj);
         this.viewModel.selectTime(this.time);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.anchor;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -32,7 +33,7 @@ public final class MultiStepLambda implements Function3 {
                 int placeableWidth = placeable.l;
                 int placeableHeight = placeable.m;
                 S.v_2 placement = new S.v_2(placeable, 4);
-                return scope.k(placeableWidth, placeableHeight, s6.w_2.l, placement);
+                return scope.k(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
             }
             case 1:
                 ((A3.b_2) this.target).invoke((Throwable) arg1);

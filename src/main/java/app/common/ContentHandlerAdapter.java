@@ -53,7 +53,6 @@ import helpers.TaskUtils;
 import inputcontent.InputContentInfoApi25;
 import jsonformat.CacheKey;
 import jsonformat.TextDecoder;
-import listutil.Lists;
 import parsesupport.MatchComparator;
 import parsesupport.WeekdayMapping;
 import physics.SpringModel;
@@ -66,7 +65,6 @@ import settings.AppSettings;
 import sources.ByteSource;
 import tasks.AsyncResult;
 import tasks.ResultContinuation;
-import textutil.CharsetConstants;
 import textutil.RegexMatch;
 import textutil.TextExt;
 import viewcompat.ContentBuilderCompat;
@@ -77,6 +75,8 @@ import workers.CallableContinuation;
 import workers.SerialWorker;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.time.DayOfWeek;
 import java.util.ArrayList;
@@ -549,7 +549,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                         weekdayDates.add(localResolver.nextWeekday(dateTime, (DayOfWeek)WeekdayMapping.DAYS.get(weekday.ordinal())));
                      }
                   } else {
-                     dates = Lists.of(dateTime);
+                     dates = CollectionsKt.listOf(dateTime);
                   }
 
                   Iterable previousDates = previous.dateTimes;
@@ -651,7 +651,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                      weekdayDates.add(localResolver.nextWeekday(dateTime, (DayOfWeek)WeekdayMapping.DAYS.get(weekday.ordinal())));
                   }
                } else {
-                  dates = Lists.of(dateTime);
+                  dates = CollectionsKt.listOf(dateTime);
                }
 
                DateUnit intervalUnit = interval != null ? (DateUnit)interval.getFirst() : null;
@@ -822,8 +822,8 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
 
    public ContentHandlerAdapter(ByteSource source) {
       this.kind = 13;
-      // Kind 13 decodes the source with CharsetConstants.DEFAULT.
-      this.delegate = new TextDecoder(source, CharsetConstants.DEFAULT);
+      // Kind 13 decodes the source with Charsets.UTF_8.
+      this.delegate = new TextDecoder(source, Charsets.UTF_8);
    }
 
    public ContentHandlerAdapter(float damping, float stiffness, AnimationVector threshold) {

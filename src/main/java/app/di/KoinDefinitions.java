@@ -26,7 +26,6 @@ import client.ClientDefaults;
 import client.HttpClients;
 
 import collections.CollectionOps;
-import collections.EmptyItems;
 
 import combining.ContextCombiner;
 
@@ -59,12 +58,11 @@ import java.util.List;
 
 import koin.KoinInstance;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import licenses.LicenseInfo;
-
-import lists.ListFactory;
 
 import matching.TypeMatcher;
 
@@ -179,7 +177,7 @@ public final class KoinDefinitions implements Function2 {
             Context context = (Context) ((KoinInstance) application.koin).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             ContextProvider contextProvider = new ContextProvider(context, 1);
             ProviderWrapper providerWrapper = new ProviderWrapper(21, contextProvider);
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            List emptyItems = CollectionsKt.emptyList();
             DefaultScheduler defaultDispatcher = DispatcherHolder.defaultDispatcher;
             IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
             DispatcherProvider job = ScopeFactory.newJob();
@@ -189,7 +187,7 @@ public final class KoinDefinitions implements Function2 {
             FileProducer fileProducer = new FileProducer(3, providerWrapper);
             CalendarProvider storage = new CalendarProvider(new ProducerAdapter(1, fileProducer));
             Serializer serializer = new Serializer(3);
-            List initTasks = ListFactory.listOf(new MigrationTask(emptyItems, null));
+            List initTasks = CollectionsKt.listOf(new MigrationTask(emptyItems, null));
             ClientBuilder store = new ClientBuilder(storage, initTasks, serializer, storeScope);
             StoreWrapper wrapper = new StoreWrapper(store);
             return new StoreWrapper(wrapper);
@@ -240,7 +238,7 @@ public final class KoinDefinitions implements Function2 {
             ApiHttpClient httpClient = configuredClient == null ? HttpClients.create(new ClientDefaults(3)) : configuredClient;
             // Order matters: the configured converters come first and ConverterFactory(1) is
             // appended last.
-            ArrayList converterList = CollectionOps.concat(CollectionOps.toList(converters), ListFactory.listOf(new ConverterFactory(1)));
+            ArrayList converterList = CollectionOps.concat(CollectionOps.toList(converters), CollectionsKt.listOf(new ConverterFactory(1)));
             ClientSettings settings = new ClientSettings(baseUrl, httpClient, converterList, 1);
             return new CalendarApiClient(settings);
          }

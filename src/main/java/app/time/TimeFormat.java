@@ -2,6 +2,7 @@ package app.time;
 
 import datefields.TimeTextAppenders;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,8 +45,6 @@ import java.time.Clock;
 import java.time.Instant;
 import java.time.Month;
 import java.util.Set;
-
-import sets.Sets;
 
 public final class TimeFormat {
         /**
@@ -110,7 +109,7 @@ public final class TimeFormat {
         public static String formatRelative$default(long timeMillis, Set known, int mask) {
                 // Mask 0 keeps known, with changedOnly false and shortForm true. Mask 6 keeps
                 // known, with changedOnly true and shortForm false.
-                return formatRelative(timeMillis, (mask & 1) != 0 ? Sets.empty : known, (mask & 2) != 0, (mask & 4) == 0);
+                return formatRelative(timeMillis, (mask & 1) != 0 ? SetsKt.emptySet() : known, (mask & 2) != 0, (mask & 4) == 0);
         }
 
         /**

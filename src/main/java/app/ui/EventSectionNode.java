@@ -14,6 +14,7 @@ import interaction.InteractionSource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.TapCallback;
@@ -21,8 +22,6 @@ import lambdas.TapCallback;
 import pointer.PointerScope;
 
 import semantics.Role;
-
-import suspension.SuspendState;
 
 /**
  * Clickable node whose taps come from TapDetection and whose key events call onClick directly.
@@ -44,7 +43,7 @@ public class EventSectionNode extends InteractiveNode {
       );
       // The suspended marker must pass through unchanged so the caller waits. Any other result
       // completes as Unit.
-      return result == SuspendState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
    public EventSectionNode(InteractionSource interactionSource, IndicationFactory indication, boolean enabled, String label, Role role, Function0 onClick) {
       super(interactionSource, indication, enabled, label, role, onClick);

@@ -47,7 +47,6 @@ public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {
 
     @Override
     public final Object w(Object result) {
-        w6.a_2 suspended = w6.a_2.COROUTINE_SUSPENDED;
         o4.b_2.J(result);
         List list = this.items;
         boolean z = false;

@@ -29,6 +29,7 @@ import ui.task.TaskActionJob;
 import ui.task.TaskUiState;
 import ui.task.TaskViewModel;
 
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -278,7 +279,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                     observer.getClass();
                     int[] tableIds = observer.b;
                     int length = tableIds.length;
-                    Object tables = s6.x_2.l;
+                    Object tables = SetsKt.emptySet();
                     if (length != 0) {
                         // An observer of one table reuses observer.d when that table matches. An
                         // observer of several tables collects the names in observer.c at the same
