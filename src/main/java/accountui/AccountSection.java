@@ -22,7 +22,7 @@ public final class AccountSection {
             }
             return kotlin.Unit.INSTANCE;
         };
-        com.google.android.gms.internal.measurement.x1.d(null, loggedIn ? "Sign out" : "Sign in with Google", null,
+        app.ui.CommonComposables.settingsEntry(null, loggedIn ? "Sign out" : "Sign in with Google", null,
                 loggedIn ? "Signed in to Google" : "To sync tasks to Google calendar", action, null, composer, 0, 0);
     }
 }

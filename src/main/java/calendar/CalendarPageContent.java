@@ -5,9 +5,9 @@ import adapters.FunctionReferenceAdapter;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.profile.ScreenScaffold;
+import app.ui.CommonComposables;
 
 import com.google.android.gms.internal.measurement.W1_2;
-import com.google.android.gms.internal.measurement.x1;
 
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -124,7 +124,7 @@ public final class CalendarPageContent implements Function4 {
                     composer.end(false);
                     // The boolean argument is true only when this page's time equals the value
                     // held in the LongState.
-                    x1.b(tasks, onCheck, (Function1) editRef, longValue == ((LongState) this.fourth).getLongValue() ? true : z,
+                    CommonComposables.taskList(tasks, onCheck, (Function1) editRef, longValue == ((LongState) this.fourth).getLongValue() ? true : z,
                             androidx.compose.foundation.layout.c_2.c, composer, 24576);
                     return Unit.INSTANCE;
                 }
@@ -164,7 +164,7 @@ public final class CalendarPageContent implements Function4 {
                     }
                     // The flag mask keeps bits 1 to 3 in place and moves bits 4 to 6 up to bits 10
                     // to 12. For example, 0x76 becomes 0x6 | 0x1C00 = 0x1C06.
-                    x1.a(animatedScope, destination, (NavControllerRef) this.third, backStackEntry, (ComposableBlock) this.fourth, composer,
+                    CommonComposables.destination(animatedScope, destination, (NavControllerRef) this.third, backStackEntry, (ComposableBlock) this.fourth, composer,
                             intValue & 0xe | intValue << 6 & 0x1c00);
                     return Unit.INSTANCE;
                 }

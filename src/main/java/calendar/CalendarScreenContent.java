@@ -151,7 +151,7 @@ public final class CalendarScreenContent implements Function3 {
                         // Created once and reused for the life of this slot, since it depends on
                         // no inputs.
                         if (remembered1 == empty) {
-                            remembered1 = new io.ktor.client.plugins.auth.d_2(2);
+                            remembered1 = new app.common.UnaryLambda(2);
                             composer.updateRememberedValue(remembered1);
                         }
                         Function1 keyOf = (Function1) remembered1;

@@ -24,7 +24,7 @@ import queries.QueryFlow;
 
 import repository.SyncCoordinator;
 
-/** The app's tasks: what the screens and the sync read and change (also e3.H_2, app.data.EventRepository, repository.EventRepository). */
+/** The app's tasks: what the screens and the sync read and change (also e3.TaskRepositoryBase, app.data.EventRepository, repository.EventRepository). */
 public class TaskRepository extends app.data.EventRepository {
     public final Preferences store;
     public final SyncCoordinator sync;

@@ -53,9 +53,9 @@ public final class ModuleBuilder implements Function1 {
                 module.single(store.DataStoreHandle.class, null, new KoinDefinitions(2));
                 module.single(notifications.NotificationScheduler.class, null, new KoinDefinitions(3));
                 module.single(repository.EventRepository.class, null, new KoinDefinitions(4))
-                        .bind(data.TaskRepository.class).bind(app.data.EventRepository.class).bind(e3.H_2.class);
+                        .bind(data.TaskRepository.class).bind(app.data.EventRepository.class).bind(e3.TaskRepositoryBase.class);
                 module.single(repository.SettingsStore.class, null, new KoinDefinitions(5))
-                        .bind(settings.SettingsStore.class).bind(data.SettingsStore.class).bind(e3.w_2.class);
+                        .bind(settings.SettingsStore.class).bind(data.SettingsStore.class).bind(e3.SettingsStoreBase.class);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -65,7 +65,7 @@ public final class ModuleBuilder implements Function1 {
                 module.single(repository.SyncCoordinator.class, null, new KoinDefinitions(8));
                 module.factory(SyncWorker.class, null, new KoinDefinitions(0));
                 module.factory(NotificationWorker.class, null, new KoinDefinitions(1));
-                module.factory(ui.task.TaskViewModel.class, null, (scope, parameters) -> new ui.task.TaskViewModel((e3.H_2) get(scope, e3.H_2.class)));
+                module.factory(ui.task.TaskViewModel.class, null, (scope, parameters) -> new ui.task.TaskViewModel((e3.TaskRepositoryBase) get(scope, e3.TaskRepositoryBase.class)));
                 module.factory(CalendarViewModel.class, null, (scope, parameters) -> new CalendarViewModel((data.TaskRepository) get(scope, data.TaskRepository.class)));
                 module.factory(SyncHost.class, null, (scope, parameters) -> new SyncHost((data.TaskRepository) get(scope, data.TaskRepository.class)))
                         .bind(TaskChannel.class);

@@ -2,7 +2,7 @@ package repository;
 
 import store.DataStoreHandle;
 
-/** The settings store under the name DI builds it with; e3.w_2 holds its work. */
+/** The settings store under the name DI builds it with; e3.SettingsStoreBase holds its work. */
 public class SettingsStore extends settings.SettingsStore {
     public SettingsStore(DataStoreHandle a) {
         super(a);

@@ -20,9 +20,9 @@ public final class SettingsSections {
                 .invoke(new layout.ColumnScope() {
                 }, composer, 0);
         com.google.android.gms.internal.measurement.v1_2.p("About", (runtime.Composer) composer, 0);
-        com.google.android.gms.internal.measurement.x1.d(null, "Open source libraries", null, null,
+        app.ui.CommonComposables.settingsEntry(null, "Open source libraries", null, null,
                 new app.settings.OpenSettingsScreenAction(navigator, 0), null, composer, 0, 0);
-        com.google.android.gms.internal.measurement.x1.d(null, "Contact", null, null,
+        app.ui.CommonComposables.settingsEntry(null, "Contact", null, null,
                 new app.settings.OpenLinkAction(new platform.LinkOpener(context), 0), null, composer, 0, 0);
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import store.DataStoreHandle;
 
-/** The settings store under the name the settings screen uses; e3.w_2 holds its work. */
+/** The settings store under the name the settings screen uses; e3.SettingsStoreBase holds its work. */
 public class SettingsStore extends data.SettingsStore {
     public SettingsStore(DataStoreHandle a) {
         super(a);

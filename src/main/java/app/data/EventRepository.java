@@ -1,5 +1,5 @@
 package app.data;
 
 /** The task repository under the name the record actions use; data.TaskRepository holds its work. */
-public abstract class EventRepository extends e3.H_2 {
+public abstract class EventRepository extends e3.TaskRepositoryBase {
 }

@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements Function3 {
                     textstyle.ContentColor contentColor = ((TypeScale) composer.consume(ThemeLocal.local)).textStyle;
                     style.ColorFilter colorFilter = new style.ColorFilter(3);
 
-                    com.google.android.gms.internal.measurement.D1_2.b(
+                    ui.task.HighlightedText.show(
                         (String) data, range, fillWidth, false, 0L, 0L, 0L,
                         colorFilter, 0L, 0, false, 0, 0, null, null, contentColor,
                         composer, 3456, 1044464);
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements Function3 {
                             syncIcon = builder.build();
                             iconsfilled.IconCache.syncDisabled = syncIcon;
                         }
-                        com.google.android.gms.internal.measurement.x1.c(syncIcon, "Nothing to sync!",
+                        app.ui.CommonComposables.emptyMessage(syncIcon, "Nothing to sync!",
                             androidx.compose.foundation.layout.b_2.h(companion, (layout.PaddingValuesScope) data),
                             composer, 48);
                     }
@@ -616,7 +616,7 @@ public final class ScreenContentLambda implements Function3 {
                             emptyIcon = builder.build();
                             iconsoutlined.TimeTextAppenders.instance = emptyIcon;
                         }
-                        com.google.android.gms.internal.measurement.x1.c(emptyIcon, "You have no upcoming tasks!\nPress + to start adding",
+                        app.ui.CommonComposables.emptyMessage(emptyIcon, "You have no upcoming tasks!\nPress + to start adding",
                             androidx.compose.foundation.layout.b_2.h(companion, paddingScope),
                             composer, 48);
                     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.x1;
+import app.ui.CommonComposables;
 
 import compose.LambdaFactory;
 
@@ -115,7 +115,7 @@ public final class SyncCalendarSection implements Function3 {
             Function0 syncClick = this.onSyncClick;
             // syncEnabled and both callbacks are captured when this section is built, so a changed
             // flag needs a new section instance.
-            x1.d(icon, "Google", null, "Sync to Google calendar", openSyncScreen, LambdaFactory.create(584004417, new SyncToggleContent(this.syncEnabled, syncClick, this.onPermissionDenied, this.context), composer), composer, 199728, 4);
+            CommonComposables.settingsEntry(icon, "Google", null, "Sync to Google calendar", openSyncScreen, LambdaFactory.create(584004417, new SyncToggleContent(this.syncEnabled, syncClick, this.onPermissionDenied, this.context), composer), composer, 199728, 4);
         } else {
             // Skipping keeps the earlier output and leaves the remembered action untouched.
             composer.skipToGroupEnd();

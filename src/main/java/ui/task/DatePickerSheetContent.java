@@ -21,7 +21,6 @@ import app.time.TimeUnit2;
 
 import collections.ListUtils;
 
-import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.t2_2;
 
 import composables.ComposableLambdas;
@@ -150,7 +149,7 @@ public final class DatePickerSheetContent implements Function3 {
             if (!StringUtils.isBlank(editState.text)) {
                 // The selected suggestion may be absent; then no range is passed.
                 ParsedTime suggestion = (ParsedTime) ListUtils.getOrNull(editState.matchIndex, editState.matches);
-                D1_2.b(editState.text, suggestion != null ? suggestion.extractedRange : null, null, false, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, composer, 0, 1048572);
+                HighlightedText.show(editState.text, suggestion != null ? suggestion.extractedRange : null, null, false, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ((TypeStyles) composer.consume(TypeStyleLocals.local)).bodyStyle, composer, 0, 1048572);
             }
             composer.endGroup(false);
             composer.startGroup(1843443292);

@@ -1,6 +1,6 @@
 package ui.task;
 
-import A2.M_2;
+import A2.Onboarding;
 
 import ap.panini.procrastaint.ui.MainActivity;
 
@@ -65,7 +65,7 @@ public final class DeferredActionLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Variant 2 passes 3073 to X.b_2.A where every other case passes 1.
                 int flags2 = X.b_2.A(3073);
-                M_2.d((Function0) firstArg, (Function0) secondArg, (String) thirdArg, (f0.g_2) fourthArg, composer, flags2);
+                Onboarding.dialog((Function0) firstArg, (Function0) secondArg, (String) thirdArg, (f0.g_2) fourthArg, composer, flags2);
                 break;
             case 3:
                 ((Integer) changedArg).intValue();

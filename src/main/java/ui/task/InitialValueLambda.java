@@ -13,6 +13,6 @@ public final class InitialValueLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(new e3.p_2(((e3.w_2) storeLazy.getValue()).a.b(), 0), (kotlin.coroutines.Continuation) continuation);
+        return kotlinx.coroutines.flow.FlowKt.first(new e3.OnboardedFlow(((e3.SettingsStoreBase) storeLazy.getValue()).dataStore.b(), 0), (kotlin.coroutines.Continuation) continuation);
     }
 }

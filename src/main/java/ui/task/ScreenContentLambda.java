@@ -1,6 +1,6 @@
 package ui.task;
 
-import A2.M_2;
+import A2.Onboarding;
 
 import ap.panini.procrastaint.ui.MainActivity;
 
@@ -49,8 +49,8 @@ public final class ScreenContentLambda implements Function2 {
                     int i = MainActivity.E;
                     // Reading the value of storeLazy here means the store is resolved on first
                     // render, not at construction.
-                    a7.g_2 sourceFlow = ((e3.w_2) ((Lazy) storeRef).getValue()).a.b();
-                    e3.p_2 flagFlow = new e3.p_2(sourceFlow, 0);
+                    a7.g_2 sourceFlow = ((e3.SettingsStoreBase) ((Lazy) storeRef).getValue()).dataStore.b();
+                    e3.OnboardedFlow flagFlow = new e3.OnboardedFlow(sourceFlow, 0);
                     // Each composer.S call in this method is followed by composer.p(false) on the
                     // same path. Keep them paired when editing a branch.
                     composer.S(902492933);
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Shows the task screen when the flag is set, otherwise the fallback screen
                     if (!(Boolean) W1_2.O(flagFlow, X6.y_2.A(EmptyCoroutineContext.INSTANCE, initialValue), composer, 0).getValue()) {
                         composer.S(-2087249711);
-                        M_2.c(null, composer, 0);
+                        Onboarding.screen(null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.S(-2087186099);
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Builds a fresh variant 0 lambda on every render of variant 1, under the
                     // fixed key -1768568534.
-                    x3.b_2.a(false, false, f0.l_2.d(-1768568534, new ScreenContentLambda((Lazy) storeRef, mainActivity, (Lazy) viewModelRef, 0), composer), composer, 384);
+                    x3.AppTheme.show(false, false, f0.l_2.d(-1768568534, new ScreenContentLambda((Lazy) storeRef, mainActivity, (Lazy) viewModelRef, 0), composer), composer, 384);
                 } else {
                     composer.N();
                 }

@@ -7,7 +7,7 @@ import ap.panini.procrastaint.ui.MainActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 resolves e3.w_2 through the activity's c8.c_2.y scope. Any other variant builds a
+ * Variant 0 resolves e3.SettingsStoreBase through the activity's c8.c_2.y scope. Any other variant builds a
  * TaskViewModel from the activity's g() and e() results and that scope.
  */
 public final class ServiceProvider implements Function0 {
@@ -26,7 +26,7 @@ public final class ServiceProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return c8.c_2.y(this.activity).a(G6.w_2.a(e3.w_2.class), null, null);
+                return c8.c_2.y(this.activity).a(G6.w_2.a(e3.SettingsStoreBase.class), null, null);
             default:
                 d.l_2 componentActivity = this.activity;
                 f0_2 store = componentActivity.g();

@@ -236,7 +236,7 @@ public final class SettingsScreenContent implements Function3 {
                     // Built on first composition only and reused afterwards, because nothing here
                     // invalidates it.
                     if (valueChange == Slots.EMPTY) {
-                        valueChange = new io.ktor.client.plugins.auth.d_2(1);
+                        valueChange = new app.common.UnaryLambda(1);
                         composer.updateRememberedValue(valueChange);
                     }
                     Function1 formatAction = (Function1) valueChange;

@@ -45,7 +45,7 @@ public final class TaskActionJob extends SuspendLambdaBase implements Function2<
         app.time.TimeUnit2 repeatTag = first == null || first.repeatTag == null ? null : results.ResultUnit.valueOf(first.repeatTag);
         // The saved times are hand-picked ones now; the title is parsed again only when it is edited.
         this.viewModel.uiState.setValue(new TaskUiState(info.title, info.description, startTimes, endTime, repeatOften, repeatTag, -1,
-                java.util.Collections.emptyList(), true, new RepositoryHolder(new a3.d_2(this.taskId))));
+                java.util.Collections.emptyList(), true, new RepositoryHolder(new a3.EditedTask(this.taskId))));
         return Unit.INSTANCE;
     }
 }

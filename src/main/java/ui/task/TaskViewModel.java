@@ -25,14 +25,14 @@ import java.util.TreeSet;
  */
 public final class TaskViewModel extends a0_2 {
 
-    public final e3.H_2 repository;
+    public final e3.TaskRepositoryBase repository;
 
     public final o0_2 uiState;
     public final W_2 uiStateFlow;
 
     public ContentHandlerAdapter pendingFilters;
 
-    public TaskViewModel(e3.H_2 h_2) {
+    public TaskViewModel(e3.TaskRepositoryBase h_2) {
         this.repository = h_2;
         this.pendingFilters = new ContentHandlerAdapter(17);
         this.uiState = b0_2.c(new TaskUiState());

@@ -107,7 +107,7 @@ public class SettingsScreenTest {
     public void theSyncSwitchIsKeptInTheDataStore() {
         openSettings();
         assertTrue(click("Off").contains("On"));
-        assertTrue(new e3.w_2(SettingsSections.get(store.DataStoreHandle.class)).syncCalendar.getValue());
+        assertTrue(new e3.SettingsStoreBase(SettingsSections.get(store.DataStoreHandle.class)).syncCalendar.getValue());
     }
 
     @Test

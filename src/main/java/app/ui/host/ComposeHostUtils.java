@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeHostUtils {
     public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final q1_2 composeInto(a_2 container, X.r_2 parent, f0.g_2 content) {
+    public static final q1_2 composeInto(ComposeContainer container, X.r_2 parent, f0.g_2 content) {
         // compareAndSet lets the one-time setup run only for the first caller, even under
         // concurrent calls.
-        boolean firstCall = C0_2.a.compareAndSet(false, true);
+        boolean firstCall = ComposeSetup.started.compareAndSet(false, true);
         q1_2 composition = null;
         if (firstCall) {
             Z6.e_2 channel = C4.u0_2.a(1, 6, null);
-            X6.y_2.w(X6.y_2.b((CoroutineContext) h0_2.x.getValue()), null, null, new B0_2(channel, null), 3);
+            X6.y_2.w(X6.y_2.b((CoroutineContext) h0_2.x.getValue()), null, null, new SnapshotNotificationJob(channel, null), 3);
             B0.I_2 observer = new B0.I_2(11, channel);
             // The observer collection is replaced, not mutated, while h0.n_2.b is held.
             synchronized (h0.n_2.b) {

@@ -23,20 +23,20 @@ public final class DispatchLambda2 extends G6.i_2 implements Function2 {
             case 1: {
                 o0.p_2 previous = (o0.p_2) obj;
                 o0.p_2 current = (o0.p_2) obj2;
-                app.ui.L_2 node = (app.ui.L_2) this.m;
+                app.ui.FocusableNode node = (app.ui.FocusableNode) this.m;
                 // Nothing happens unless node.y_3 is set and the focus state actually changed
                 // between previous and current.
                 if (node.y_3) {
                     boolean focused = ((o0.q_2) current).a();
                     if (focused != ((o0.q_2) previous).a()) {
-                        DispatchLambda1 onFocusChange = node.C;
+                        DispatchLambda1 onFocusChange = node.onFocusChange;
                         if (onFocusChange != null) {
                             onFocusChange.invoke(Boolean.valueOf(focused));
                         }
                         if (focused) {
-                            X6.y_2.w(node.u0(), null, null, new app.ui.K_2(node, null), 3);
+                            X6.y_2.w(node.u0(), null, null, new app.ui.BringIntoViewJob(node, null), 3);
                             // containerRef is filled during the H0.f_2.t traversal. When set, it
-                            // is pinned and kept in node.E so it can be released when focus is
+                            // is pinned and kept in node.pinnedContainer so it can be released when focus is
                             // lost.
                             G6.v_2 containerRef = new G6.v_2();
                             H0.f_2.t(node, new B0.d_2(21, containerRef, node));
@@ -46,48 +46,48 @@ public final class DispatchLambda2 extends G6.i_2 implements Function2 {
                             } else {
                                 pinned = null;
                             }
-                            node.E = pinned;
-                            H0.g0_2 coordinates = node.F;
+                            node.pinnedContainer = pinned;
+                            H0.g0_2 coordinates = node.coordinates;
                             // The observer is told about the coordinates only when they exist and
                             // report R0().y_3.
                             if (coordinates != null && coordinates.R0().y_3) {
-                                app.ui.M_2 observer = node.K0();
+                                app.ui.FocusedBoundsObserver observer = node.focusedBoundsObserver();
                                 if (observer != null) {
-                                    observer.G0(node.F);
+                                    observer.onFocusedBoundsChanged(node.coordinates);
                                 }
                             }
                         } else {
                             // Losing focus releases the pin taken when focus was gained and tells
                             // the observer null.
-                            F.V_2 pinned = node.E;
+                            F.V_2 pinned = node.pinnedContainer;
                             if (pinned != null) {
                                 pinned.b();
                             }
-                            node.E = null;
-                            app.ui.M_2 observer = node.K0();
+                            node.pinnedContainer = null;
+                            app.ui.FocusedBoundsObserver observer = node.focusedBoundsObserver();
                             if (observer != null) {
-                                observer.G0(null);
+                                observer.onFocusedBoundsChanged(null);
                             }
                         }
                         H0.f_2.o(node);
-                        z.k interactionSource = node.B;
+                        z.k interactionSource = node.interactionSource;
                         if (interactionSource != null) {
                             if (focused) {
                                 // A previous focus interaction is ended before a new one is
-                                // emitted, so at most one remains outstanding in node.D.
-                                z.d_2 focusInteraction = node.D;
+                                // emitted, so at most one remains outstanding in node.focusInteraction.
+                                z.d_2 focusInteraction = node.focusInteraction;
                                 if (focusInteraction != null) {
-                                    node.J0(interactionSource, new z.e_2(focusInteraction));
-                                    node.D = null;
+                                    node.emit(interactionSource, new z.e_2(focusInteraction));
+                                    node.focusInteraction = null;
                                 }
                                 z.d_2 newInteraction = new z.d_2();
-                                node.J0(interactionSource, newInteraction);
-                                node.D = newInteraction;
+                                node.emit(interactionSource, newInteraction);
+                                node.focusInteraction = newInteraction;
                             } else {
-                                z.d_2 focusInteraction = node.D;
+                                z.d_2 focusInteraction = node.focusInteraction;
                                 if (focusInteraction != null) {
-                                    node.J0(interactionSource, new z.e_2(focusInteraction));
-                                    node.D = null;
+                                    node.emit(interactionSource, new z.e_2(focusInteraction));
+                                    node.focusInteraction = null;
                                 }
                             }
                         }

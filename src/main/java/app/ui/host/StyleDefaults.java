@@ -6,5 +6,5 @@ public abstract class StyleDefaults {
     /**
      * A single shared instance, created when the class is initialized.
      */
-    public static final g_2 defaultStyle = new g_2(-1759434350, K_2.o, false);
+    public static final g_2 defaultStyle = new g_2(-1759434350, EmptyContent.INSTANCE, false);
 }

@@ -33,24 +33,24 @@ public class HostReferencesTest {
         assertEquals(true, call(0, host, new o0.c_2(6), null));
         assertTrue(host.isFocused());
 
-        app.ui.L_2 node = new app.ui.L_2();
+        app.ui.FocusableNode node = new app.ui.FocusableNode();
         v.j_2 clickable = new v.j_2();
-        node.C = new DispatchLambda1(1, clickable, Object.class, "f", "f()V", 0, 24);
-        node.B = new z.k();
-        node.observer = new app.ui.M_2();
-        node.F = new H0.g0_2(node);
+        node.onFocusChange = new DispatchLambda1(1, clickable, Object.class, "f", "f()V", 0, 24);
+        node.interactionSource = new z.k();
+        node.observer = new app.ui.FocusedBoundsObserver();
+        node.coordinates = new H0.g0_2(node);
         call(1, node, o0.q_2.Inactive, o0.q_2.Active);
-        assertTrue(node.B.emitted.isEmpty());
+        assertTrue(node.interactionSource.emitted.isEmpty());
         node.y_3 = true;
         call(1, node, o0.q_2.Inactive, o0.q_2.Active);
-        assertSame(node.F, node.observer.focusedCoordinates);
+        assertSame(node.coordinates, node.observer.focusedCoordinates);
         assertTrue(clickable.focused);
-        z.d_2 focus = node.D;
+        z.d_2 focus = node.focusInteraction;
         call(1, node, o0.q_2.Active, o0.q_2.Captured);
-        assertSame(focus, node.D);
+        assertSame(focus, node.focusInteraction);
         call(1, node, o0.q_2.Active, o0.q_2.ActiveParent);
-        assertFalse(node.D != null || clickable.focused || node.observer.focusedCoordinates != null);
-        assertSame(focus, ((z.e_2) node.B.emitted.get(1)).focus);
+        assertFalse(node.focusInteraction != null || clickable.focused || node.observer.focusedCoordinates != null);
+        assertSame(focus, ((z.e_2) node.interactionSource.emitted.get(1)).focus);
     }
 
     @Test

@@ -31,7 +31,7 @@ public final class MainActivity extends d.l_2 {
         Lazy store = LazyKt.lazy(new ServiceProvider(this, 0));
         Lazy viewModel = LazyKt.lazy(new ServiceProvider(this, 1));
         // setContent: the root content composed into the activity's content view.
-        app.ui.host.a_2 container = new app.ui.host.a_2(this);
+        app.ui.host.ComposeContainer container = new app.ui.host.ComposeContainer(this);
         setContentView(container);
         X.r_2 parent = new X.r_2() {
             @Override

@@ -2,6 +2,7 @@
 // LocalDateTime.format, comes from the stand-in in stubs/ that it extends.
 package com.google.android.gms.internal.measurement;
 
+import app.ui.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class v1_2 extends format.LocalDateTimeFormat {
     /** The settings entry that opens the app's notification settings through the intent. */
     public static void n(android.content.Intent intent, runtime.Composer composer, int flags) {
         android.content.Context context = sections.SettingsSections.get(android.content.Context.class);
-        x1.d(null, "Notifications", null, "The app's notification settings", () -> {
+        CommonComposables.settingsEntry(null, "Notifications", null, "The app's notification settings", () -> {
             // The app's context is not an activity: the settings open in their own task.
             context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;

@@ -8,8 +8,8 @@ import app.event.EventRecord;
 
 import java.util.List;
 
-/** The task repository under the name the task view model uses; data.TaskRepository holds its work. */
-public abstract class H_2 {
+/** The task repository as the task view model uses it; data.TaskRepository holds its work. */
+public abstract class TaskRepositoryBase {
     public abstract long insertTask(TaskInfo info, List<TaskMeta> metas);
 
     public abstract void updateTask(TaskInfo info, List<TaskMeta> metas);

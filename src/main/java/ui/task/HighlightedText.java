@@ -1,12 +1,12 @@
-package com.google.android.gms.internal.measurement;
+package ui.task;
 
-/** App composable reached under this name: a task title with its found date phrase highlighted. */
-public final class D1_2 {
-    private D1_2() {
+/** A task title with its found date phrase highlighted. */
+public final class HighlightedText {
+    private HighlightedText() {
     }
 
     /** Shows text with the characters of range (when not null) highlighted. */
-    public static void b(String text, ranges.TextRange range, uicore.Modifier modifier, boolean softWrap, long color, long fontSize,
+    public static void show(String text, ranges.TextRange range, uicore.Modifier modifier, boolean softWrap, long color, long fontSize,
             long letterSpacing, style.ColorFilter align, long lineHeight, int overflow, boolean singleLine, int maxLines, int minLines,
             Object onLayout, Object fontFamily, Object style, runtime.Composer composer, int flags, int mask) {
         // The stand-in Text shows no styles, so the highlighted phrase is marked with brackets.

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The job launched by composeInto's one-time setup with the channel that snapshot writes signal.
  * Nothing is read from the channel: the stand-in snapshot system sends its notifications itself.
  */
-public final class B0_2 implements Function2 {
-    public B0_2(Z6.e_2 channel, Continuation completion) {
+public final class SnapshotNotificationJob implements Function2 {
+    public SnapshotNotificationJob(Z6.e_2 channel, Continuation completion) {
     }
 
     @Override

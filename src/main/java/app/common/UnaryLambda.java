@@ -1,14 +1,14 @@
-package io.ktor.client.plugins.auth;
+package app.common;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument lambdas picked by kind: 1 ignores a text change, 2 gives a calendar page's key (its start time). */
-public final class d_2 implements Function1 {
+public final class UnaryLambda implements Function1 {
     public final int kind;
 
-    public d_2(int kind) {
+    public UnaryLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement;
+package app.ui;
 
 import composables.ComposableBlock;
 
@@ -17,25 +17,25 @@ import transitions.AnimatedScope;
 
 import vector.ImageVector;
 
-/** App composables reached under this name: a destination's content, the task list and a settings entry. */
-public final class x1 {
-    private x1() {
+/** Composables the screens share: a destination's content, the task list, an empty list's message and a settings entry. */
+public final class CommonComposables {
+    private CommonComposables() {
     }
 
     /** Shows a navigation destination's content. */
-    public static void a(AnimatedScope scope, DestinationSpec destination, NavControllerRef navController, BackStackEntry entry, ComposableBlock content,
+    public static void destination(AnimatedScope scope, DestinationSpec destination, NavControllerRef navController, BackStackEntry entry, ComposableBlock content,
             X.o_2 composer, int flags) {
         ((ap.panini.procrastaint.ui.Screen) destination).show(navController, composer);
     }
 
     /** The list of tasks, each with its check box (onCheck) and editing on a tap (onEdit); today marks the current day. */
-    public static void b(List tasks, Function1 onCheck, Function1 onEdit, boolean today, modifiers.ModifierChain modifier, X.o_2 composer,
+    public static void taskList(List tasks, Function1 onCheck, Function1 onEdit, boolean today, modifiers.ModifierChain modifier, X.o_2 composer,
             int flags) {
         taskitems.TaskList.items(tasks, onCheck, onEdit, composer);
     }
 
     /** A settings entry: icon, title and subtitle, opening onClick when pressed, with its trailing content. */
-    public static void d(ImageVector icon, String title, Object modifier, String subtitle, Function0 onClick, ComposableBlock trailing,
+    public static void settingsEntry(ImageVector icon, String title, Object modifier, String subtitle, Function0 onClick, ComposableBlock trailing,
             X.o_2 composer, int flags, int mask) {
         // The entry is a button: its texts and trailing content are what it shows.
         app.profile.Widgets.button(onClick, null, true, null, null, null, null, null,
@@ -52,7 +52,7 @@ public final class x1 {
     }
 
     /** A centred message with its icon, shown when a list is empty. */
-    public static void c(ImageVector icon, String message, uicore.Modifier modifier, runtime.Composer composer, int flags) {
+    public static void emptyMessage(ImageVector icon, String message, uicore.Modifier modifier, runtime.Composer composer, int flags) {
         S.k3_2.a(null, icon.name, null, 0L, composer, 0, 0);
         editor.StringBuilders.text(message, composer);
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Launched when the node gains focus to bring it into view; nothing is laid out here, so there is
  * nothing to scroll.
  */
-public final class K_2 implements Function2 {
-    public final L_2 node;
+public final class BringIntoViewJob implements Function2 {
+    public final FocusableNode node;
 
-    public K_2(L_2 node, Continuation completion) {
+    public BringIntoViewJob(FocusableNode node, Continuation completion) {
         this.node = node;
     }
 

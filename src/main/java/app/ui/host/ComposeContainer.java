@@ -6,8 +6,8 @@ import android.widget.FrameLayout;
 /**
  * A container view that composed content is placed into.
  */
-public class a_2 extends FrameLayout {
-    public a_2(Context context) {
+public class ComposeContainer extends FrameLayout {
+    public ComposeContainer(Context context) {
         super(context);
     }
 }
