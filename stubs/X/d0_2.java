@@ -14,7 +14,7 @@ public class d0_2 {
 
     public void h(long value) {
         if (this.value != value) {
-            app.ui.host.q1_2.invalidate();
+            app.ui.host.HostComposition.invalidate();
         }
         this.value = value;
     }

@@ -16,7 +16,7 @@ public class ValueState implements X.X_2 {
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
-            app.ui.host.q1_2.invalidate();
+            app.ui.host.HostComposition.invalidate();
         }
     }
 }

@@ -6,7 +6,7 @@ public class NavControllerRef extends X1.h {
 
     public void navigate(String route, Object options) {
         if (!route.equals(currentRoute)) {
-            app.ui.host.q1_2.invalidate();
+            app.ui.host.HostComposition.invalidate();
         }
         this.currentRoute = route;
     }

@@ -23,7 +23,7 @@ public final class Onboarding {
             composer.c0(remembered);
         }
         composer.p(false);
-        coroutines.LaunchScope scope = app.ui.host.q1_2::mainContext;
+        coroutines.LaunchScope scope = app.ui.host.HostComposition::mainContext;
         Object settings = support.Helpers.container().koin.rootScope.get(runtime.Reflection.getOrCreateKotlinClass(data.SettingsStore.class), null, null);
         new ui.task.SettingsScreenContent(remembered, PAGES, scope, settings, 2).invoke(columns.PaddingInsets.ZERO, composer, 0);
     }

@@ -13,7 +13,7 @@ public final class AccountSection {
 
     public static void content(PreferencesModel navigator, boolean loggedIn, Function0 onLogout, Function1 onAuth,
             ui.UiModifier modifier, X.o_2 composer, int changed) {
-        com.google.android.gms.internal.measurement.v1_2.p("Account", (runtime.Composer) composer, 0);
+        app.settings.SettingsComposables.header("Account", (runtime.Composer) composer, 0);
         Function0 action = () -> {
             if (loggedIn) {
                 onLogout.invoke();

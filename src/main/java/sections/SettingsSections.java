@@ -19,7 +19,7 @@ public final class SettingsSections {
         new app.profile.ScreenContentLambda(get(calendar.sync.CalendarSync.class), new services.SyncState(navigator, context), context, 6)
                 .invoke(new layout.ColumnScope() {
                 }, composer, 0);
-        com.google.android.gms.internal.measurement.v1_2.p("About", (runtime.Composer) composer, 0);
+        app.settings.SettingsComposables.header("About", (runtime.Composer) composer, 0);
         app.ui.CommonComposables.settingsEntry(null, "Open source libraries", null, null,
                 new app.settings.OpenSettingsScreenAction(navigator, 0), null, composer, 0, 0);
         app.ui.CommonComposables.settingsEntry(null, "Contact", null, null,

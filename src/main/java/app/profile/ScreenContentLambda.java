@@ -449,7 +449,7 @@ public final class ScreenContentLambda implements Function3 {
 
                     runtime.ComposerSetters.set(node.ComposeUiNodeKt.setModifier, composer, materialized);
 
-                    com.google.android.gms.internal.measurement.v1_2.p("Permissions", composer, 54);
+                    app.settings.SettingsComposables.header("Permissions", composer, 54);
 
                     composer.startReplaceableGroup(13308068);
                     // Below API 33 no notification-settings entry is emitted. The surrounding
@@ -460,14 +460,14 @@ public final class ScreenContentLambda implements Function3 {
                         // The package-name extra makes the settings screen open for this app
                         // rather than the general list.
                         intent.putExtra("android.provider.extra.APP_PACKAGE", ((Context) context).getPackageName());
-                        com.google.android.gms.internal.measurement.v1_2.n(intent, composer, 438);
+                        app.settings.SettingsComposables.notificationsEntry(intent, composer, 438);
                     }
                     composer.endReplaceableGroup(false);
 
                     layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.i(companion, 10));
 
-                    com.google.android.gms.internal.measurement.v1_2.p("Services", composer, 54);
-                    com.google.android.gms.internal.measurement.v1_2.d((calendar.sync.CalendarSync) state, (services.SyncState) data, composer, 518);
+                    app.settings.SettingsComposables.header("Services", composer, 54);
+                    app.settings.SettingsComposables.syncSection((calendar.sync.CalendarSync) state, (services.SyncState) data, composer, 518);
                     // This closes the node opened by startNode above. The headers, the settings
                     // entry and the services block are all children of that node.
                     composer.endReplaceableGroup(true);

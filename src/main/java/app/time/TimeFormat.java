@@ -12,8 +12,6 @@ import duration.DurationMath;
 import duration.DurationScale;
 import duration.Durations;
 
-import com.google.android.gms.internal.measurement.v1_2;
-
 import conversions.DateTimeConversions;
 
 import builders.FormatBuilders;
@@ -31,6 +29,7 @@ import errors.IllegalEnumException;
 import format.DatePresets;
 import format.FieldSeparator;
 import format.FormatterTemplate;
+import format.LocalDateTimeFormat;
 import format.PaddingStyle;
 import format.StringBuilderTarget;
 import format.TextBuilder;
@@ -102,7 +101,7 @@ public final class TimeFormat {
 		    formatterTemplate = new FormatterTemplate(FormatBuilders.build(builder2));
 		}
 
-		return v1_2.A(otherLocal, formatterTemplate);
+		return LocalDateTimeFormat.format(otherLocal, formatterTemplate);
 	}
 
         // Bit 1 replaces the units with an empty set, bit 2 sets changedOnly, bit 4 clears shortForm.

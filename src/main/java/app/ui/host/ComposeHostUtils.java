@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeHostUtils {
     public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final q1_2 composeInto(ComposeContainer container, X.r_2 parent, f0.g_2 content) {
+    public static final HostComposition composeInto(ComposeContainer container, X.r_2 parent, f0.g_2 content) {
         // compareAndSet lets the one-time setup run only for the first caller, even under
         // concurrent calls.
         boolean firstCall = ComposeSetup.started.compareAndSet(false, true);
-        q1_2 composition = null;
+        HostComposition composition = null;
         if (firstCall) {
             Z6.e_2 channel = C4.u0_2.a(1, 6, null);
-            X6.y_2.w(X6.y_2.b((CoroutineContext) h0_2.x.getValue()), null, null, new SnapshotNotificationJob(channel, null), 3);
+            X6.y_2.w(X6.y_2.b((CoroutineContext) SnapshotContext.context.getValue()), null, null, new SnapshotNotificationJob(channel, null), 3);
             B0.I_2 observer = new B0.I_2(11, channel);
             // The observer collection is replaced, not mutated, while h0.n_2.b is held.
             synchronized (h0.n_2.b) {
@@ -50,17 +50,17 @@ public abstract class ComposeHostUtils {
         // The composition is cached in a view tag, so later calls on the same host reuse it and
         // only swap content.
         Object tag = hostView.getView().getTag(2131230926);
-        if (tag instanceof q1_2) {
-            composition = (q1_2) tag;
+        if (tag instanceof HostComposition) {
+            composition = (HostComposition) tag;
         }
         if (composition == null) {
             H0.H_2 root = hostView.getRoot();
             J2.m_2 applier = new J2.m_2(root);
             X.u_2 inner = new X.u_2(parent, applier);
-            composition = new q1_2(hostView, inner);
+            composition = new HostComposition(hostView, inner);
             hostView.getView().setTag(2131230926, composition);
         }
-        composition.c(content);
+        composition.setContent(content);
         // The host's coroutine context is updated only when it differs from the parent's current
         // one.
         if (!Intrinsics.areEqual(hostView.getCoroutineContext(), parent.h())) {

@@ -3,7 +3,7 @@ package ap.panini.procrastaint.ui;
 import android.os.Bundle;
 
 import app.ui.host.ComposeHostUtils;
-import app.ui.host.q1_2;
+import app.ui.host.HostComposition;
 
 import com.google.android.gms.internal.measurement.W1_2;
 
@@ -36,7 +36,7 @@ public final class MainActivity extends d.l_2 {
         X.r_2 parent = new X.r_2() {
             @Override
             public CoroutineContext h() {
-                return q1_2.mainContext();
+                return HostComposition.mainContext();
             }
         };
         ComposeHostUtils.composeInto(container, parent, f0.l_2.d(-1343412364, new ScreenContentLambda(store, this, viewModel, 1), null));

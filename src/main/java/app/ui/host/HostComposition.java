@@ -9,11 +9,11 @@ import java.util.ArrayList;
  * A composition tied to its host view: setting content composes it; a state write recomposes it
  * on the main looper.
  */
-public final class q1_2 {
-    private static final ArrayList<q1_2> live = new ArrayList<>();
+public final class HostComposition {
+    private static final ArrayList<HostComposition> live = new ArrayList<>();
     private static final Runnable recompose = () -> {
         dropStale();
-        for (q1_2 composition : new ArrayList<>(live)) {
+        for (HostComposition composition : new ArrayList<>(live)) {
             composition.compose();
         }
     };
@@ -22,11 +22,11 @@ public final class q1_2 {
     public final ComposeHostView owner;
     public f0.g_2 content;
 
-    public q1_2(ComposeHostView owner, X.u_2 original) {
+    public HostComposition(ComposeHostView owner, X.u_2 original) {
         this.owner = owner;
     }
 
-    public final void c(f0.g_2 content) {
+    public final void setContent(f0.g_2 content) {
         this.content = content;
         dropStale();
         if (!live.contains(this)) {
