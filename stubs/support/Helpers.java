@@ -16,6 +16,6 @@ public final class Helpers {
         if (application == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return new Container((koin.KoinInstance) application.koin);
+        return new Container(application.koin);
     }
 }

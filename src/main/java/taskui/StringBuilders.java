@@ -17,13 +17,13 @@ public final class StringBuilders {
                 new runtime.ApiChangesDialogContent(ui.task.PickerMode.NONE));
         app.time.ParsedTime selection = (app.time.ParsedTime) collections.ListUtils.getOrNull(state.matchIndex, state.matches);
         // The bottom sheet: its content, and its dismissal (onHide) as a button.
-        new ui.task.DatePickerSheetContent(state, onTitle, (Function0) onNext, selection, onEndTime, onStartTime, onRepeatInterval,
-                onRepeatTag, onDescription, (Function0) onDelete, (Function0) onSave, pickerMode).invoke(new layout.ColumnArea() {
+        new ui.task.DatePickerSheetContent(state, onTitle, onNext, selection, onEndTime, onStartTime, onRepeatInterval,
+                onRepeatTag, onDescription, onDelete, onSave, pickerMode).invoke(new layout.ColumnArea() {
                 }, composer, 0);
         // The card of the chosen suggestion over the title.
         new app.profile.ScreenContentLambda(selection, state.text, editor.StringBuilders.UNITS, 5).invoke(new layout.ColumnScope() {
         }, composer, 0);
-        editor.StringBuilders.button("Close", (Function0) onHide, composer);
+        editor.StringBuilders.button("Close", onHide, composer);
     }
 
     /** The time found in a parsed phrase. */

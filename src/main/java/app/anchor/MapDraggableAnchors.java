@@ -22,7 +22,7 @@ public final class MapDraggableAnchors {
      * A value with no anchor gives NaN rather than an exception.
      */
     public float positionOf(Object value) {
-        Float f = (Float) this.anchors.get(value);
+        Float f = this.anchors.get(value);
         return f != null ? f.floatValue() : Float.NaN;
     }
 

@@ -133,7 +133,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
     */
    public ContentHandlerAdapter(ContentInfo info) {
       this.kind = 2;
-      this.delegate = (ContentInfo)Objects.requireNonNull(info);
+      this.delegate = Objects.requireNonNull(info);
    }
 
    public NodeInfoWrapper createCallback(int virtualViewId) {

@@ -56,8 +56,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import koin.KoinInstance;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -174,7 +172,7 @@ public final class KoinDefinitions implements Function2 {
             if (application == null) {
                throw new IllegalStateException("KoinApplication has not been started");
             }
-            Context context = (Context) ((KoinInstance) application.koin).rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+            Context context = (Context) application.koin.rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
             ContextProvider contextProvider = new ContextProvider(context, 1);
             ProviderWrapper providerWrapper = new ProviderWrapper(21, contextProvider);
             List emptyItems = CollectionsKt.emptyList();

@@ -42,7 +42,6 @@ import units.TimeUnitEnum;
 
 import java.time.Clock;
 import java.time.Instant;
-import java.time.Month;
 import java.util.Set;
 
 public final class TimeFormat {
@@ -87,7 +86,7 @@ public final class TimeFormat {
 		} else {
 		    boolean showYear = known.contains(TimeUnit2.YEAR) || (changedOnly && otherLocal.value.getYear() != nowLocal.value.getYear());
 		    boolean showMonth = known.contains(TimeUnit2.MONTH) ||
-		    (changedOnly && (Month)otherLocal.value.getMonth() != (Month)nowLocal.value.getMonth());
+		    (changedOnly && otherLocal.value.getMonth() != nowLocal.value.getMonth());
 		    boolean showWeek = known.contains(TimeUnit2.WEEK);
 		    boolean showDay = known.contains(TimeUnit2.DAY) || (changedOnly && otherLocal.value.getDayOfMonth() != nowLocal.value.getDayOfMonth());
 		    boolean hour = known.contains(TimeUnit2.HOUR);

@@ -55,7 +55,6 @@ import layout.BoxLayout;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.InnerPadding;
-import layout.PaddingSpec;
 import layout.RowArea;
 
 import lazy.LazyListLayout;
@@ -269,7 +268,7 @@ public final class SettingsScreenContent implements Function3 {
                 // Draws unless bit 16 is set, bit 1 is clear and the composer may skip; any other
                 // flag mix redraws.
                 if ((chipFlags & 17) != 16 || !chipComposer.isSkipping()) {
-                    UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, (PaddingSpec) ((LibraryChipStyle) this.model).metrics.padding);
+                    UiModifier chipModifier = androidx.compose.foundation.layout.b_2.h(BaseModifier.INSTANCE, ((LibraryChipStyle) this.model).metrics.padding);
                     ((LibraryChipDefaults) this.intent).getClass();
                     TextAppearance labelStyle = ((TypeStyles) this.state).labelStyle;
                     TextAlignment textAlignment = new TextAlignment(3);

@@ -48,7 +48,7 @@ public final class TaskViewModel extends a0_2 {
             TaskUiState current = (TaskUiState) value;
         } while (!stateFlow.i(value,
                 ((TaskUiState) stateFlow.getValue()).mode instanceof RepositoryHolder ? new TaskUiState()
-                : TaskUiState.copy((TaskUiState) ((o0_2) this.uiStateFlow.l).getValue(), null, null, null, null, null, null, 0, null, false, null, 767)));
+                : TaskUiState.copy((TaskUiState) this.uiStateFlow.l.getValue(), null, null, null, null, null, null, 0, null, false, null, 767)));
     }
 
     public final void openDialog() {
@@ -63,7 +63,7 @@ public final class TaskViewModel extends a0_2 {
             value = stateFlow.getValue();
             TaskUiState current = (TaskUiState) value;
         } while (!stateFlow.i(value,
-                TaskUiState.copy((TaskUiState) ((o0_2) this.uiStateFlow.l).getValue(), null, null, null, null, null, null, 0, null, true, null, 767)));
+                TaskUiState.copy((TaskUiState) this.uiStateFlow.l.getValue(), null, null, null, null, null, null, 0, null, true, null, 767)));
     }
 
     public final void onHide() {

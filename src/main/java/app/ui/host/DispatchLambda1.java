@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
@@ -380,7 +379,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                     // Whether taskId is already selected is read from taskViewModel.uiStateFlow,
                     // not from the state being replaced. The set that gets changed is
                     // state.selectedIds.
-                    TaskUiState updated = TaskUiState.copy(state, null, null, ((TaskUiState) ((a7.o0_2) taskViewModel.uiStateFlow.l).getValue()).selectedIds.contains(Long.valueOf(taskId)) ? s6.B_2.R(state.selectedIds, Long.valueOf(taskId)) : s6.B_2.U(state.selectedIds, Long.valueOf(taskId)), null, null, null, 0, null, false, null, 1019);
+                    TaskUiState updated = TaskUiState.copy(state, null, null, ((TaskUiState) taskViewModel.uiStateFlow.l.getValue()).selectedIds.contains(Long.valueOf(taskId)) ? s6.B_2.R(state.selectedIds, Long.valueOf(taskId)) : s6.B_2.U(state.selectedIds, Long.valueOf(taskId)), null, null, null, 0, null, false, null, 1019);
                     if (stateFlow.i(value, updated)) {
                         return kotlin.Unit.INSTANCE;
                     }
@@ -423,7 +422,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 Object value = field.a.a(obj);
                 // The key is computed by the same call as the value.
                 Object key = field.a.a(obj);
-                String name = (String) ((Map) formatter.b).get(key);
+                String name = (String) formatter.b.get(key);
                 // A value with no entry in the map yields the "does not have a corresponding
                 // string representation" text from t2_2.p instead of a name.
                 return name == null ? t2_2.p(new StringBuilder("The value ").append(value).append(" of "), field.b, " does not have a corresponding string representation") : name;
