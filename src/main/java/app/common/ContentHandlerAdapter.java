@@ -2,6 +2,7 @@ package app.common;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -208,7 +209,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       // Kind 3 holds the view. A null view is ignored.
       View view = (View)this.delegate;
       if (view != null) {
-         InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService("input_method");
+         InputMethodManager inputMethodManager = (InputMethodManager)view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
          inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
       }
 
@@ -768,7 +769,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       this.kind = 4;
       // API 30 and later use ImeController. Older versions use a kind 3 adapter around the view,
       // which provides showSoftInput and hideSoftInput.
-      if (Build.VERSION.SDK_INT >= 30) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          ImeController controller = new ImeController(3, view);
          controller.view = view;
          this.delegate = controller;
@@ -794,7 +795,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
          this.delegate = new DateResolver();
          return;
       default:
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.delegate = new ExtraDataAccessibilityProvider(this);
          } else {
             this.delegate = new AccessibilityDelegateProvider(this);
@@ -807,7 +808,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       this.kind = 7;
       // API 25 and later use InputContentInfoApi25. Older versions keep the three values in a
       // CompatHolder.
-      if (Build.VERSION.SDK_INT >= 25) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
          this.delegate = new InputContentInfoApi25(contentUri, description, linkUri);
       } else {
          this.delegate = new CompatHolder(contentUri, description, linkUri, 20);

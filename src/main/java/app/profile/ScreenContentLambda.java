@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function3 {
                     // Below API 33 no notification-settings entry is emitted. The surrounding
                     // group is opened and closed either way, so the slot structure does not depend
                     // on the device version.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                         // The package-name extra makes the settings screen open for this app
                         // rather than the general list.

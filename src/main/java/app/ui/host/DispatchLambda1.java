@@ -172,14 +172,14 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 X0.a_2 typedText;
                 // Only key-down events whose unicode character is not a control character can
                 // produce typed text.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     K.Q deadKeys = keyInput.i;
                     deadKeys.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // combining accent: remember it and apply it to the next key
-                        deadKeys.a = unicodeChar & 0x7fffffff;
+                        deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer pendingAccent = deadKeys.a;
