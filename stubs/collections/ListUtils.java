@@ -2,12 +2,13 @@
 package collections;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
     private ListUtils() {
     }
 
     public static Object getOrNull(int index, List list) {
-        return s6.n_2.m0(index, list);
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -17,6 +17,7 @@ import java.util.TreeSet;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import ui.task.ComposableCache;
 import ui.task.PickerButtonLabel;
@@ -123,7 +124,7 @@ public final class StringBuilders {
 
     public static void repeatField(Integer every, TimeUnit2 unit, Function1 onEveryChange, Function1 onUnitChange, X.o_2 composer, int flags) {
         runtime.ApiChangesDialogContent expanded = (runtime.ApiChangesDialogContent) remember(composer, new runtime.ApiChangesDialogContent(false));
-        app.profile.TextFields.textField(every == null ? "" : every.toString(), value -> onEveryChange.invoke(O6.v_2.r0(((String) value).trim())),
+        app.profile.TextFields.textField(every == null ? "" : every.toString(), value -> onEveryChange.invoke(StringsKt.toIntOrNull(((String) value).trim())),
                 null, true, false, null, ComposableCache.intervalLambda, ComposableCache.zeroLambda, null, false, null, null, null, true, 1, 1, null,
                 null, composer, 0, 0, 0);
         androidx.compose.material3.ExposedDropdownMenuBox.show((Boolean) expanded.getValue(), new app.profile.StateSetterLambda(expanded, 6),

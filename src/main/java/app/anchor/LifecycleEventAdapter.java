@@ -1,6 +1,7 @@
 package app.anchor;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class LifecycleEventAdapter implements androidx.lifecycle.u_2 {
@@ -28,7 +29,7 @@ public final class LifecycleEventAdapter implements androidx.lifecycle.u_2 {
                 X1.h context = (X1.h) this.target;
                 context.q = state;
                 if (context.c != null) {
-                    Iterator it = s6.n_2.E0(context.f).iterator();
+                    Iterator it = CollectionsKt.toList(context.f).iterator();
                     while (it.hasNext()) {
                         X1.d_2 entryState = ((U1.d_2) it.next()).s;
                         entryState.d = event.a();

@@ -12,13 +12,15 @@ import h7.u_2;
 import h7.x_2;
 import h7.y_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import textutil.RegexMatch;
 
 import model.ParseResult;
 import model.TimeField;
-
-import O6.v_2;
 
 import P6.d_2;
 
@@ -29,9 +31,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
-
-import s6.B_2;
-import s6.n_2;
 
 import util.ParseUtils;
 
@@ -133,7 +132,7 @@ public final class DateTimeRule {
                 // The word is lowercased with Locale.ROOT so case mapping does not depend on the
                 // device locale.
                 ParseResult result = ParserConfig.createResult(this.config, null, null, null, null, null, null, 0, 4095);
-                String word = ((String)n_2.j0(match.getGroupValues())).toLowerCase(Locale.ROOT);
+                String word = ((String)CollectionsKt.first(match.getGroupValues())).toLowerCase(Locale.ROOT);
                 C_2 now = result.dateTime;
 
                 switch (word) {
@@ -161,7 +160,7 @@ public final class DateTimeRule {
                     case "right now":
                     case "rn":{
                         // "now" marks DAY, MINUTE and SECOND as known rather than a single field.
-                        result = ParseResult.copy(result, null, null, null, null, null, s6.l_2.h0(new TimeField[]{TimeField.DAY, TimeField.MINUTE, TimeField.SECOND}), null, null, null, null, null, 0, 4063);
+                        result = ParseResult.copy(result, null, null, null, null, null, ArraysKt.toSet(new TimeField[]{TimeField.DAY, TimeField.MINUTE, TimeField.SECOND}), null, null, null, null, null, 0, 4063);
                         break;
                     }
                 }
@@ -172,42 +171,42 @@ public final class DateTimeRule {
             case 1:{
 
                 ParseResult result2 = ParserConfig.createResult(this.config, null, null, null, null, null, null, 0, 4095);
-                String word = ((String)n_2.j0(match.getGroupValues())).toLowerCase(Locale.ROOT);
+                String word = ((String)CollectionsKt.first(match.getGroupValues())).toLowerCase(Locale.ROOT);
                 Set fields = result2.knownFields;
 
                 switch (word) {
                     case "evening":{
                         // Evening, night, morning and afternoon hours come from config, so they
                         // change with the configuration. Noon and midday are always 12.
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.eveningHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.eveningHour, 0, null, 39), null, null, SetsKt.plus(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "midday":
                     case "noon":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 12, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 12, 0, null, 39), null, null, SetsKt.plus(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "night":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, SetsKt.plus(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "morning":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.morningHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.morningHour, 0, null, 39), null, null, SetsKt.plus(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "afternoon":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.afternoonHour, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.afternoonHour, 0, null, 39), null, null, SetsKt.plus(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     // Midnight is given as hour 24, not 0.
                     case "midnight":{
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 24, 0, null, 39), null, null, B_2.U(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, 24, 0, null, 39), null, null, SetsKt.plus(fields, TimeField.HOUR), null, null, null, null, null, 0, 4059);
                         break;
                     }
                     case "tonight":{
                         // "tonight" fixes the day as well as the hour. The other words here mark
                         // only HOUR.
-                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, B_2.U(B_2.U(fields, TimeField.HOUR), TimeField.DAY), null, null, null, null, null, 0, 4059);
+                        result2 = ParseResult.copy(result2, null, null, ParseUtils.withFields(result2.dateTime, null, null, null, this.config.nightHour, 0, null, 39), null, null, SetsKt.plus(SetsKt.plus(fields, TimeField.HOUR), TimeField.DAY), null, null, null, null, null, 0, 4059);
                         break;
                     }
                 }
@@ -223,20 +222,20 @@ public final class DateTimeRule {
 
                 String text = match.getGroupValues().get(3).toLowerCase(locale);
 
-                if(!O6.n_2.D0(text)) {
+                if(!StringsKt.isBlank(text)) {
                     // Two-digit years above 50 fall in the 1900s, the others in the 2000s
                     if(text.length() == 2) {
                         // Year pivot: "51" becomes 1951 and "50" becomes 2050. Three- and
                         // four-digit years are taken as written.
                         if(Integer.parseInt(text) > 50) {
-                            result3 = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, Integer.valueOf(Integer.parseInt(text) + 1900), null, null, null, null, null, 62), null, null, B_2.U(result3.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
+                            result3 = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, Integer.valueOf(Integer.parseInt(text) + 1900), null, null, null, null, null, 62), null, null, SetsKt.plus(result3.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
                         } else {
 
-                            result3 = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, Integer.valueOf(Integer.parseInt(text) + 2000), null, null, null, null, null, 62), null, null, B_2.U(result3.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
+                            result3 = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, Integer.valueOf(Integer.parseInt(text) + 2000), null, null, null, null, null, 62), null, null, SetsKt.plus(result3.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
                         }
                     } else {
 
-                        result3 = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, Integer.valueOf(Integer.parseInt(text)), null, null, null, null, null, 62), null, null, B_2.U(result3.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
+                        result3 = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, Integer.valueOf(Integer.parseInt(text)), null, null, null, null, null, 62), null, null, SetsKt.plus(result3.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
                     }
 
                 }
@@ -265,7 +264,7 @@ public final class DateTimeRule {
                         dayOfMonth = Integer.parseInt(digits);
                     }
 
-                    parsed = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, null, month, dayOfMonth, null, null, null, 57), null, null, B_2.U(B_2.U(result3.knownFields, TimeField.DAY), TimeField.MONTH), null, null, null, null, null, 0, 4059);
+                    parsed = ParseResult.copy(result3, null, null, ParseUtils.withFields(result3.dateTime, null, month, dayOfMonth, null, null, null, 57), null, null, SetsKt.plus(SetsKt.plus(result3.knownFields, TimeField.DAY), TimeField.MONTH), null, null, null, null, null, 0, 4059);
 
                 } else {
                     parsed = null;
@@ -315,7 +314,7 @@ public final class DateTimeRule {
 
             case 6:{
 
-                boolean notBiPrefixed = O6.n_2.D0(match.getGroupValues().get(1));
+                boolean notBiPrefixed = StringsKt.isBlank(match.getGroupValues().get(1));
 
                 Object named = ((Map) Vocabulary.frequencies).get(match.getGroupValues().get(2));
                 Objects.requireNonNull(named);
@@ -335,26 +334,26 @@ public final class DateTimeRule {
 
                 String meridiem = match.getGroupValues().get(5);
                 String meridiemText;
-                if (O6.n_2.D0(meridiem)) {
+                if (StringsKt.isBlank(meridiem)) {
                     meridiemText = null;
                 } else {
                     // Dots are stripped so "p.m." and "pm" compare equal below.
-                    meridiemText = v_2.o0(meridiem, ".", "");
+                    meridiemText = StringsKt.replace(meridiem, ".", "", false);
                 }
 
-                boolean noColon = O6.n_2.D0(match.getGroupValues().get(3));
+                boolean noColon = StringsKt.isBlank(match.getGroupValues().get(3));
 
                 Locale locale = Locale.ROOT;
 
                 String hourText = match.getGroupValues().get(1).toLowerCase(locale);
 
-                boolean noSuffix = O6.n_2.D0(match.getGroupValues().get(2));
+                boolean noSuffix = StringsKt.isBlank(match.getGroupValues().get(2));
 
                 String minuteText = match.getGroupValues().get(4).toLowerCase(locale);
 
                 String dayWord = match.getGroupValues().get(6).toLowerCase(locale);
 
-                boolean noDayWord = O6.n_2.D0(dayWord);
+                boolean noDayWord = StringsKt.isBlank(dayWord);
 
                 Set fields = result6.knownFields;
                 C_2 now = result6.dateTime;
@@ -365,22 +364,22 @@ public final class DateTimeRule {
                 if (!noDayWord) {
                     Integer day = (Integer) ((Map) Vocabulary.dayWords).get(dayWord);
                     if (day != null) {
-                        return ParseResult.copy(result6, null, null, ParseUtils.withFields(now, null, null, day, null, null, null, 59), null, null, B_2.U(fields, TimeField.DAY), null, null, null, null, null, 0, 4059);
+                        return ParseResult.copy(result6, null, null, ParseUtils.withFields(now, null, null, day, null, null, null, 59), null, null, SetsKt.plus(fields, TimeField.DAY), null, null, null, null, null, 0, 4059);
                     }
                 } else if (!noSuffix) {
-                    Integer day = v_2.r0(hourText);
+                    Integer day = StringsKt.toIntOrNull(hourText);
                     if (day != null) {
-                        return ParseResult.copy(result6, null, null, ParseUtils.withFields(now, null, null, day, null, null, null, 59), null, null, B_2.U(fields, TimeField.DAY), null, null, null, null, null, 0, 4059);
+                        return ParseResult.copy(result6, null, null, ParseUtils.withFields(now, null, null, day, null, null, null, 59), null, null, SetsKt.plus(fields, TimeField.DAY), null, null, null, null, null, 0, 4059);
                     }
                 } else {
-                    Integer hourValue = v_2.r0(hourText);
+                    Integer hourValue = StringsKt.toIntOrNull(hourText);
                     if (hourValue != null) {
                         int hour = hourValue;
                         // A bare number is only a time with am/pm or a colon, so "5" alone yields
                         // null. The hour must be below 24, and an hour above 12 is rejected only
                         // when paired with "am".
                         if (hour < 24 && (meridiemText != null || !noColon) && (hour <= 12 || !Objects.equals(meridiemText, "am"))) {
-                            Integer checkedMinute = v_2.r0(minuteText);
+                            Integer checkedMinute = StringsKt.toIntOrNull(minuteText);
                             // A missing minute counts as 0 here; 60 or more rejects the match.
                             if ((checkedMinute != null ? checkedMinute.intValue() : 0) < 60) {
                                 // Days to move forward when the time has already passed
@@ -399,7 +398,7 @@ public final class DateTimeRule {
                                         if (hour > 12) {
                                             step = 24;
                                         }
-                                        Integer givenMinute = v_2.r0(minuteText);
+                                        Integer givenMinute = StringsKt.toIntOrNull(minuteText);
                                         int minuteOfHour;
                                         if (givenMinute != null) {
                                             minuteOfHour = givenMinute;
@@ -439,10 +438,10 @@ public final class DateTimeRule {
                                 }
                                 Integer finalHour = hour;
                                 int minute;
-                                if (O6.n_2.D0(minuteText)) {
+                                if (StringsKt.isBlank(minuteText)) {
                                     minute = 0;
                                 } else {
-                                    Integer parsedMinute = v_2.r0(minuteText);
+                                    Integer parsedMinute = StringsKt.toIntOrNull(minuteText);
                                     // The minute text is present but not a number, so the whole
                                     // match is rejected.
                                     if (parsedMinute == null) {
@@ -452,7 +451,7 @@ public final class DateTimeRule {
                                 }
                                 ParseResult timed = ParseResult.copy(result6, null, null,
                                         ParseUtils.withFields(now, null, null, null, finalHour, minute, null, 39), null, null,
-                                        B_2.U(B_2.U(fields, TimeField.HOUR), TimeField.MINUTE), null, null, null, null, null, 0,
+                                        SetsKt.plus(SetsKt.plus(fields, TimeField.HOUR), TimeField.MINUTE), null, null, null, null, null, 0,
                                         4059);
                                 // Only the no-am/pm branch can leave dayOffset above 0. DAY is
                                 // then always marked known, and MONTH and YEAR only when the shift
@@ -462,7 +461,7 @@ public final class DateTimeRule {
                                     C_2 before = timed.dateTime;
                                     u_2 instant = B1.a_2.p(before, zone);
                                     C_2 after = B1.a_2.q(instant.a(P6.g_2.n(dayOffset, d_2.DAYS)), this.config.timeZone);
-                                    Set changed = n_2.G0(timed.knownFields);
+                                    Set changed = CollectionsKt.toMutableSet(timed.knownFields);
                                     changed.add(TimeField.DAY);
                                     if (before.l.getMonthValue() != after.l.getMonthValue()) {
                                         changed.add(TimeField.MONTH);
@@ -490,21 +489,21 @@ public final class DateTimeRule {
 
                 String text = match.getGroupValues().get(3).toLowerCase(locale);
 
-                if(!O6.n_2.D0(text)) {
+                if(!StringsKt.isBlank(text)) {
                     // Two-digit years above 50 fall in the 1900s, the others in the 2000s
                     if(text.length() == 2) {
                         if(Integer.parseInt(text) > 50) {
 
-                            result = ParseResult.copy(result, null, null, ParseUtils.withFields(result.dateTime, Integer.valueOf(Integer.parseInt(text) + 1900), null, null, null, null, null, 62), null, null, B_2.U(result.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
+                            result = ParseResult.copy(result, null, null, ParseUtils.withFields(result.dateTime, Integer.valueOf(Integer.parseInt(text) + 1900), null, null, null, null, null, 62), null, null, SetsKt.plus(result.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
 
                         }
                         else {
 
-                            result = ParseResult.copy(result, null, null, ParseUtils.withFields(result.dateTime, Integer.valueOf(Integer.parseInt(text) + 2000), null, null, null, null, null, 62), null, null, B_2.U(result.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
+                            result = ParseResult.copy(result, null, null, ParseUtils.withFields(result.dateTime, Integer.valueOf(Integer.parseInt(text) + 2000), null, null, null, null, null, 62), null, null, SetsKt.plus(result.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
                         }
                     } else {
 
-                        result = ParseResult.copy(result, null, null, ParseUtils.withFields(result.dateTime, Integer.valueOf(Integer.parseInt(text)), null, null, null, null, null, 62), null, null, B_2.U(result.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
+                        result = ParseResult.copy(result, null, null, ParseUtils.withFields(result.dateTime, Integer.valueOf(Integer.parseInt(text)), null, null, null, null, null, 62), null, null, SetsKt.plus(result.knownFields, TimeField.YEAR), null, null, null, null, null, 0, 4059);
 
                     }
 
@@ -514,7 +513,7 @@ public final class DateTimeRule {
 
                 String text3 = match.getGroupValues().get(2).toLowerCase(locale);
 
-                Integer number = v_2.r0(text2);
+                Integer number = StringsKt.toIntOrNull(text2);
 
                 Set fields = result.knownFields;
                 C_2 now = result.dateTime;
@@ -528,7 +527,7 @@ public final class DateTimeRule {
                     Object month = ((Map) Vocabulary.months).get(text2);
                     Objects.requireNonNull(month);
 
-                    parsed = ParseResult.copy(result, null, null, ParseUtils.withFields(now, null, (Integer) month, null, null, null, null, 61), null, null, B_2.U(fields, TimeField.MONTH), null, null, null, null, null, 0, 4059);
+                    parsed = ParseResult.copy(result, null, null, ParseUtils.withFields(now, null, (Integer) month, null, null, null, null, 61), null, null, SetsKt.plus(fields, TimeField.MONTH), null, null, null, null, null, 0, 4059);
 
                 }
                 else if(!text3.equals("")) {
@@ -551,7 +550,7 @@ public final class DateTimeRule {
                         dayOfMonth = Integer.parseInt(digits);
                     }
 
-                    parsed = ParseResult.copy(result, null, null, ParseUtils.withFields(now, null, month, dayOfMonth, null, null, null, 57), null, null, B_2.U(B_2.U(fields, TimeField.DAY), TimeField.MONTH), null, null, null, null, null, 0, 4059);
+                    parsed = ParseResult.copy(result, null, null, ParseUtils.withFields(now, null, month, dayOfMonth, null, null, null, 57), null, null, SetsKt.plus(SetsKt.plus(fields, TimeField.DAY), TimeField.MONTH), null, null, null, null, null, 0, 4059);
 
                 }
                 else {

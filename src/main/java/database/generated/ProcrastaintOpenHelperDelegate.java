@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import n2.i_2;
@@ -116,10 +117,10 @@ public final class ProcrastaintOpenHelperDelegate extends g_2 {
     final Set<j_2> _foreignKeysTaskMeta = new LinkedHashSet<j_2>(1);
     // The CASCADE and NO ACTION here must match the ON DELETE and ON UPDATE clauses of the
     // TaskMeta table.
-    _foreignKeysTaskMeta.add(new j_2("TaskInfo", "CASCADE", "NO ACTION", Y3.a_2.I("taskId"), Y3.a_2.I("taskId")));
+    _foreignKeysTaskMeta.add(new j_2("TaskInfo", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("taskId")));
     final Set<n2.k> _indicesTaskMeta = new LinkedHashSet<n2.k>(1);
     // The index name and column must match the CREATE INDEX statement exactly.
-    _indicesTaskMeta.add(new n2.k("index_TaskMeta_taskId", false, Y3.a_2.I("taskId"), Y3.a_2.I("ASC")));
+    _indicesTaskMeta.add(new n2.k("index_TaskMeta_taskId", false, CollectionsKt.listOf("taskId"), CollectionsKt.listOf("ASC")));
     final l_2 _infoTaskMeta = new l_2("TaskMeta", _columnsTaskMeta, _foreignKeysTaskMeta, _indicesTaskMeta);
     final l_2 _existingTaskMeta = a4.g_2.F(connection, "TaskMeta");
     if (!_infoTaskMeta.equals(_existingTaskMeta)) {
@@ -134,11 +135,11 @@ public final class ProcrastaintOpenHelperDelegate extends g_2 {
     _columnsTaskCompletion.put("metaId", new i_2("metaId", "INTEGER", true, 0, null, 1));
     _columnsTaskCompletion.put("completionId", new i_2("completionId", "INTEGER", true, 1, null, 1));
     final Set<j_2> _foreignKeysTaskCompletion = new LinkedHashSet<j_2>(2);
-    _foreignKeysTaskCompletion.add(new j_2("TaskInfo", "CASCADE", "NO ACTION", Y3.a_2.I("taskId"), Y3.a_2.I("taskId")));
-    _foreignKeysTaskCompletion.add(new j_2("TaskMeta", "CASCADE", "NO ACTION", Y3.a_2.I("metaId"), Y3.a_2.I("metaId")));
+    _foreignKeysTaskCompletion.add(new j_2("TaskInfo", "CASCADE", "NO ACTION", CollectionsKt.listOf("taskId"), CollectionsKt.listOf("taskId")));
+    _foreignKeysTaskCompletion.add(new j_2("TaskMeta", "CASCADE", "NO ACTION", CollectionsKt.listOf("metaId"), CollectionsKt.listOf("metaId")));
     final Set<n2.k> _indicesTaskCompletion = new LinkedHashSet<n2.k>(2);
-    _indicesTaskCompletion.add(new n2.k("index_TaskCompletion_taskId", false, Y3.a_2.I("taskId"), Y3.a_2.I("ASC")));
-    _indicesTaskCompletion.add(new n2.k("index_TaskCompletion_metaId", false, Y3.a_2.I("metaId"), Y3.a_2.I("ASC")));
+    _indicesTaskCompletion.add(new n2.k("index_TaskCompletion_taskId", false, CollectionsKt.listOf("taskId"), CollectionsKt.listOf("ASC")));
+    _indicesTaskCompletion.add(new n2.k("index_TaskCompletion_metaId", false, CollectionsKt.listOf("metaId"), CollectionsKt.listOf("ASC")));
     final l_2 _infoTaskCompletion = new l_2("TaskCompletion", _columnsTaskCompletion, _foreignKeysTaskCompletion, _indicesTaskCompletion);
     final l_2 _existingTaskCompletion = a4.g_2.F(connection, "TaskCompletion");
     if (!_infoTaskCompletion.equals(_existingTaskCompletion)) {

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
+import kotlin.text.StringsKt;
+
 /**
  * uiStateFlow is a read-only view of uiState.
  */
@@ -53,9 +55,9 @@ public final class TaskViewModel extends a0_2 {
 
     public final void openDialog() {
         o0_2 stateFlow = this.uiState;
-        // When O6.n_2.D0 holds for the current title, pendingFilters is reset to the same adapter the
+        // When the current title is blank, pendingFilters is reset to the same adapter the
         // constructor uses before the dialog opens.
-        if (O6.n_2.D0(((TaskUiState) stateFlow.getValue()).text)) {
+        if (StringsKt.isBlank(((TaskUiState) stateFlow.getValue()).text)) {
             this.pendingFilters = new ContentHandlerAdapter(17);
         }
         Object value;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.Collection;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public abstract class ComposeHostUtils {
             B0.I_2 observer = new B0.I_2(11, channel);
             // The observer collection is replaced, not mutated, while h0.n_2.b is held.
             synchronized (h0.n_2.b) {
-                h0.n_2.h = s6.n_2.w0((Collection) h0.n_2.h, observer);
+                h0.n_2.h = CollectionsKt.plus((Collection) h0.n_2.h, observer);
             }
             h0.n_2.a();
         }

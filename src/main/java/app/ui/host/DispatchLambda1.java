@@ -29,12 +29,14 @@ import ui.task.TaskActionJob;
 import ui.task.TaskUiState;
 import ui.task.TaskViewModel;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -107,8 +109,8 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 // copy of it.
                 builder.a = prototype.l;
                 builder.b = prototype.m;
-                s6.t_2.b0(builder.c, prototype.n);
-                s6.t_2.b0(builder.d, prototype.o);
+                CollectionsKt.addAll(builder.c, prototype.n);
+                CollectionsKt.addAll(builder.d, prototype.o);
                 builder.e = prototype.p;
                 builder.f = prototype.q;
                 builder.g = prototype.r;
@@ -221,7 +223,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                     if (!editable) {
                         return Boolean.FALSE;
                     }
-                    keyInput.a(Y3.a_2.I(typedText));
+                    keyInput.a(CollectionsKt.listOf(typedText));
                     textState.a = null;
                     return Boolean.TRUE;
                 }
@@ -270,7 +272,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 reentrantLock.lock();
                 Iterable observers;
                 try {
-                    observers = s6.n_2.D0((Iterable) client.d.values());
+                    observers = CollectionsKt.toList((Iterable) client.d.values());
                 } finally {
                     reentrantLock.unlock();
                 }
@@ -330,9 +332,9 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "p0");
                 TaskViewModel taskViewModel = (TaskViewModel) this.m;
                 taskViewModel.getClass();
-                // When O6.n_2.D0(str) holds, pendingFilters is replaced with a new adapter before
+                // When str is blank, pendingFilters is replaced with a new adapter before
                 // extraction.
-                if (O6.n_2.D0(str)) {
+                if (StringsKt.isBlank(str)) {
                     taskViewModel.pendingFilters = new ContentHandlerAdapter(17);
                 }
                 ArrayList extractDateTimes = taskViewModel.pendingFilters.extractDateTimes(str);
@@ -379,7 +381,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                     // Whether taskId is already selected is read from taskViewModel.uiStateFlow,
                     // not from the state being replaced. The set that gets changed is
                     // state.selectedIds.
-                    TaskUiState updated = TaskUiState.copy(state, null, null, ((TaskUiState) taskViewModel.uiStateFlow.l.getValue()).selectedIds.contains(Long.valueOf(taskId)) ? s6.B_2.R(state.selectedIds, Long.valueOf(taskId)) : s6.B_2.U(state.selectedIds, Long.valueOf(taskId)), null, null, null, 0, null, false, null, 1019);
+                    TaskUiState updated = TaskUiState.copy(state, null, null, ((TaskUiState) taskViewModel.uiStateFlow.l.getValue()).selectedIds.contains(Long.valueOf(taskId)) ? SetsKt.minus(state.selectedIds, Long.valueOf(taskId)) : SetsKt.plus(state.selectedIds, Long.valueOf(taskId)), null, null, null, 0, null, false, null, 1019);
                     if (stateFlow.i(value, updated)) {
                         return kotlin.Unit.INSTANCE;
                     }
@@ -433,7 +435,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 int intValue2 = ((Number) field.a.a(obj)).intValue();
                 // The list index is the value minus field.b. Example: field.b = 1 and value 3 read
                 // formatter.b[2].
-                String str3 = (String) s6.n_2.m0(intValue2 - field.b, formatter.b);
+                String str3 = (String) CollectionsKt.getOrNull(formatter.b, intValue2 - field.b);
                 return str3 == null ? t2_2.p(t2_2.q(intValue2, "The value ", " of "), field.d, " does not have a corresponding string representation") : str3;
             }
             case 16:
