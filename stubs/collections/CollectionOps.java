@@ -8,7 +8,7 @@ import java.util.List;
 public final class CollectionOps {
     // toList
     public static List toList(Iterable items) {
-        return collectionsext.IterableExt.toList(items);
+        return kotlin.collections.CollectionsKt.toMutableList(items);
     }
 
     // plus: the first collection's items, then the second's

@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's result check and Koin's global context (support.Helpers in this build).
+// Stand-in for Koin's global context (support.Helpers in this build).
 package support;
 
 import injection.Container;
 
 public final class Helpers {
     private Helpers() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Container container() {

@@ -4,9 +4,9 @@ import coroutines.SuspendLambdaBase;
 import lazylist.ListState;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
-import support.Helpers;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class CalendarLoadBlock extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List pages = this.items.snapshot();
         for (int i = 0; i < pages.size(); i++) {
             Pair page = (Pair) pages.get(i);

@@ -1,6 +1,7 @@
 package calendar;
 
 import coroutines.SuspendLambdaBase;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import launching.TaskScope;
 import lazylist.ListState;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
-import support.Helpers;
 
 /**
  * Starts CalendarLoadBlock in scope and completes at once, without waiting for the launched work.
@@ -53,7 +53,7 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CalendarLoadBlock block = new CalendarLoadBlock(this.items, this.pagerState, this.listState, this.uiState, null);
         Launcher.launchDefault(scope, null, null, block, 3);
         return Unit.INSTANCE;

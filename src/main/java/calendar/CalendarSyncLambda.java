@@ -2,13 +2,13 @@ package calendar;
 
 import coroutines.SuspendLambdaBase;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launching.TaskScope;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
-import support.Helpers;
 
 /**
  * Copies the time of the pager's current page into viewModel as the selected time.
@@ -42,7 +42,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Does nothing while there are no items or while the pager's scroll tracker is inactive.
         if (this.items.snapshot().size() != 0 && this.pagerState.scrollTracker.isActive()) {
             Pair page = (Pair) this.items.get(((Number) this.pagerState.currentPage.getValue()).intValue());

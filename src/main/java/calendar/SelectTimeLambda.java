@@ -1,11 +1,11 @@
 package calendar;
 
 import coroutines.SuspendLambdaBase;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import launching.TaskScope;
-import support.Helpers;
 
 /**
  * Coroutine wrapper around a single viewModel.selectTime call with the captured time.
@@ -39,7 +39,7 @@ public final class SelectTimeLambda extends SuspendLambdaBase implements Functio
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.selectTime(this.time);
         return Unit.INSTANCE;
     }

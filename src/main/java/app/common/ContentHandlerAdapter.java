@@ -18,11 +18,6 @@ import analytics.AnalyticsEventLogger;
 import analytics.BreadcrumbSource;
 import breadcrumbs.AnalyticsEventReceiver;
 import collect.CompactList;
-import collectionsext.ArrayExt;
-import collectionsext.CollectionSizes;
-import collectionsext.IterableExt;
-import collectionsext.MutableExt;
-import collectionsext.SetExt;
 import common.CompatHolder;
 import common.SpringVectorSpec;
 import common.ValueHolder;
@@ -76,7 +71,9 @@ import workers.CallableContinuation;
 import workers.SerialWorker;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 
 import java.time.DayOfWeek;
@@ -455,7 +452,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       rules[7] = new DateTimeRule(config, 5);
       rules[8] = new DateTimeRule(config, 6);
 
-      for(DateTimeRule rule : (List<DateTimeRule>)ArrayExt.asList(rules)) {
+      for(DateTimeRule rule : (List<DateTimeRule>)ArraysKt.asList(rules)) {
          int start = 0;
 
          while(start < lowerInput.length()) {
@@ -487,13 +484,13 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
       }
 
       // Drops matches that end inside an already kept match.
-      Iterable sortedMatches = IterableExt.sorted(matches);
+      Iterable sortedMatches = CollectionsKt.sorted(matches);
       ArrayList distinctMatches = new ArrayList<>();
 
       for(DateMatch match : (Iterable<DateMatch>)sortedMatches) {
          if (!distinctMatches.isEmpty()) {
             IndexProgression range = match.range;
-            IndexProgression lastRange = ((DateMatch)IterableExt.last(distinctMatches)).range;
+            IndexProgression lastRange = ((DateMatch)CollectionsKt.last(distinctMatches)).range;
             // A match is dropped when it ends at or before the last kept match's end. Example:
             // with 0..9 kept, 3..7 is dropped, but 5..12 is kept even though it overlaps.
             if (range.last <= lastRange.last) {
@@ -531,7 +528,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                IndexProgression range = match.range;
                // After a group spanning 0..4, nextStart is 5, so any match starting at 5 or
                // earlier is merged into it.
-               int nextStart = ((DateGroup)IterableExt.last(merged)).range.last + 1;
+               int nextStart = ((DateGroup)CollectionsKt.last(merged)).range.last + 1;
                // A match touching the previous group extends that group.
                if (range.first <= nextStart) {
                   DateGroup previous = (DateGroup)merged.remove(merged.size() - 1);
@@ -542,7 +539,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                   // Each listed weekday yields its own date through nextWeekday from the match's
                   // date. Without weekdays the match's single date is used.
                   if (!empty) {
-                     int capacity = CollectionSizes.sizeOrDefault(weekdays, 10);
+                     int capacity = CollectionsKt.collectionSizeOrDefault(weekdays, 10);
                      ArrayList weekdayDates = new ArrayList<>(capacity);
                      dates = weekdayDates;
 
@@ -568,7 +565,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
 
                      DateUnit unit = (DateUnit)unitIterator.next();
                      if (!previousUnits.contains(unit)) {
-                        int capacity = CollectionSizes.sizeOrDefault(previousDates, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(previousDates, 10);
                         ArrayList adjusted = new ArrayList<>(capacity);
 
                         for(LocalDateTimeValue value : (Iterable<LocalDateTimeValue>)previousDates) {
@@ -621,7 +618,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                   String remainder = match.text.substring(overlap);
                   // The adjusted previous dates hold this match's units; its own dates are added
                   // only for weekdays, which no unit carries. Units are unioned.
-                  merged.add(DateGroup.copy(previous, previousText.concat(remainder), combinedRange, empty ? (List)previousDates : IterableExt.plus(dates, previousDates), SetExt.plus(specifiedUnits, (Iterable)previousUnits), 232));
+                  merged.add(DateGroup.copy(previous, previousText.concat(remainder), combinedRange, empty ? (List)previousDates : CollectionsKt.plus(dates, previousDates), SetsKt.plus(specifiedUnits, (Iterable)previousUnits), 232));
                   continue;
                }
             }
@@ -644,7 +641,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                LocalDateTimeValue dateTime = match.dateTime;
                List dates;
                if (!empty) {
-                  int capacity = CollectionSizes.sizeOrDefault(weekdays, 10);
+                  int capacity = CollectionsKt.collectionSizeOrDefault(weekdays, 10);
                   ArrayList weekdayDates = new ArrayList<>(capacity);
                   dates = weekdayDates;
 
@@ -667,7 +664,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
          }
 
          // Each grouping becomes a set, so equal groups collapse.
-         groupSets.add(IterableExt.toSet(merged));
+         groupSets.add(CollectionsKt.toSet(merged));
       }
 
       // Keeps only the groups found in every set.
@@ -685,13 +682,13 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
          Iterable other = set;
          // The accumulated set is copied before retainAll, so the first grouping's set is never
          // modified.
-         Set intersection = IterableExt.toMutableSet(accumulated);
+         Set intersection = CollectionsKt.toMutableSet(accumulated);
          common = intersection;
-         MutableExt.retainAll(intersection, other);
+         CollectionsKt.retainAll(intersection, other);
       }
 
-      Iterable sortedGroups = IterableExt.sortedWith((Iterable)common, new MatchComparator(0));
-      int trimmedCapacity = CollectionSizes.sizeOrDefault(sortedGroups, 10);
+      Iterable sortedGroups = CollectionsKt.sortedWith((Iterable)common, new MatchComparator(0));
+      int trimmedCapacity = CollectionsKt.collectionSizeOrDefault(sortedGroups, 10);
       ArrayList trimmedGroups = new ArrayList<>(trimmedCapacity);
 
       for(DateGroup group : (Iterable<DateGroup>)sortedGroups) {
@@ -700,7 +697,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
          trimmedGroups.add(DateGroup.copy(group, TextExt.substring(input, group.range), null, null, null, 254));
       }
 
-      int resultCapacity = CollectionSizes.sizeOrDefault(trimmedGroups, 10);
+      int resultCapacity = CollectionsKt.collectionSizeOrDefault(trimmedGroups, 10);
       ArrayList results = new ArrayList<>(resultCapacity);
       int groupCount = trimmedGroups.size();
       int index = 0;
@@ -710,7 +707,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
          index++;
          DateGroup group = (DateGroup)element;
          Iterable dateTimes = group.dateTimes;
-         int millisCapacity = CollectionSizes.sizeOrDefault(dateTimes, 10);
+         int millisCapacity = CollectionsKt.collectionSizeOrDefault(dateTimes, 10);
          ArrayList epochMillis = new ArrayList<>(millisCapacity);
 
          for(LocalDateTimeValue value : (Iterable<LocalDateTimeValue>)dateTimes) {
@@ -719,7 +716,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
             epochMillis.add(Long.valueOf(DateTimeConversions.toInstant(value, TimeZones.systemDefault()).toEpochMillis()));
          }
 
-         Set epochSet = IterableExt.toSet(epochMillis);
+         Set epochSet = CollectionsKt.toSet(epochMillis);
          LocalDateTimeValue endDateTime = group.endDateTime;
          Long endMillis;
          if (endDateTime != null) {
@@ -729,23 +726,23 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
          }
 
          Iterable specified = group.specifiedUnits;
-         int specifiedCapacity = CollectionSizes.sizeOrDefault(specified, 10);
+         int specifiedCapacity = CollectionsKt.collectionSizeOrDefault(specified, 10);
          ArrayList specifiedResults = new ArrayList<>(specifiedCapacity);
 
          for(DateUnit unit : (Iterable<DateUnit>)specified) {
             specifiedResults.add(ResultUnits.fromDateUnit(unit));
          }
 
-         Set specifiedSet = IterableExt.toSet(specifiedResults);
+         Set specifiedSet = CollectionsKt.toSet(specifiedResults);
          Iterable relative = group.relativeUnits;
-         int relativeCapacity = CollectionSizes.sizeOrDefault(relative, 10);
+         int relativeCapacity = CollectionsKt.collectionSizeOrDefault(relative, 10);
          ArrayList relativeResults = new ArrayList<>(relativeCapacity);
 
          for(DateUnit unit : (Iterable<DateUnit>)relative) {
             relativeResults.add(ResultUnits.fromDateUnit(unit));
          }
 
-         Set relativeSet = IterableExt.toSet(relativeResults);
+         Set relativeSet = CollectionsKt.toSet(relativeResults);
          DateUnit repeatUnit = group.repeatUnit;
          ResultUnit resultRepeatUnit;
          if (repeatUnit != null) {

@@ -7,6 +7,7 @@ import ap.panini.procrastaint.ui.MainActivity;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {
 
     @Override
     public final Object w(Object result) {
-        o4.b_2.J(result);
+        ResultKt.throwOnFailure(result);
         List list = this.items;
         boolean z = false;
         // Sets the state to whether any item equals the target
