@@ -15,12 +15,12 @@ public final class Launcher {
     }
 
     // The mask marks the defaulted arguments, as the callers pass it.
-    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block, int mask) {
+    public static Job launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, StartMode start, Function2 block) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : CoroutineStart.valueOf(start.name()), (s, c) -> block.invoke((TaskScope) s::getCoroutineContext, c));
+                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke((TaskScope) s::getCoroutineContext, c));
     }
 }

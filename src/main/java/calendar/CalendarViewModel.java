@@ -25,10 +25,10 @@ import flowops.WrappedStream;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
 import launching.Launcher;
-import launching.StartMode;
 
 import paging.CachingStream;
 import paging.CompletionAction;
@@ -90,7 +90,7 @@ public final class CalendarViewModel extends ViewModel {
         Marker noValue = FlowFactory.NO_VALUE;
         Flow upstream = (Flow) setup.upstream;
         // An eager mode launches with DEFAULT; every other mode launches UNDISPATCHED.
-        StartMode start = started.equals(SharingModes.eager) ? StartMode.DEFAULT : StartMode.UNDISPATCHED;
+        CoroutineStart start = started.equals(SharingModes.eager) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
         SharingLaunchBlock block = new SharingLaunchBlock(started, upstream, shared, noValue, null);
         Launcher.launch(scope, (CoroutineContext) setup.context, start, block);
         // uiState exposes the shared stream read-only. uiStateFlow does the same for the selection

@@ -42,7 +42,6 @@ import datetime.LocalDateTimeValue;
 import datetime.TimeZones;
 import datetimeutil.DateTimeCopy;
 import descriptors.Descriptor;
-import errors.UnexpectedCaseError;
 import filters.EventFilters;
 import helpers.IndexedRunnable;
 import helpers.TaskUtils;
@@ -70,6 +69,7 @@ import viewcompat.ImeController;
 import workers.CallableContinuation;
 import workers.SerialWorker;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -571,7 +571,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                         for(LocalDateTimeValue value : (Iterable<LocalDateTimeValue>)previousDates) {
                            // Ordinals 0 to 6 set second, minute, hour (with its minute), day of
                            // month, nothing, month and year. Any other ordinal throws
-                           // UnexpectedCaseError.
+                           // NoWhenBranchMatchedException.
                            switch(unit.ordinal()) {
                            case 0:
                               value = DateTimeCopy.copy(value, null, null, null, null, null, dateTime.value.getSecond(), 31);
@@ -594,7 +594,7 @@ public class ContentHandlerAdapter implements AnimationSpec, ContentBuilderCompa
                               value = DateTimeCopy.copy(value, dateTime.value.getYear(), null, null, null, null, null, 62);
                               break;
                            default:
-                              throw new UnexpectedCaseError();
+                              throw new NoWhenBranchMatchedException();
                            }
 
                            adjusted.add(value);

@@ -2,6 +2,7 @@ package app.time;
 
 import datefields.TimeTextAppenders;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +24,6 @@ import datetime.InstantValue;
 import datetime.LocalDateTimeValue;
 import datetime.TimeZoneProvider;
 import datetime.Zones;
-
-import errors.IllegalEnumException;
 
 import format.DatePresets;
 import format.FieldSeparator;
@@ -220,7 +219,7 @@ public final class TimeFormat {
                         case 6:
                                 return TimeUnit2.YEAR;
                         default:
-                                throw new IllegalEnumException();
+                                throw new NoWhenBranchMatchedException();
                 }
         }
 }

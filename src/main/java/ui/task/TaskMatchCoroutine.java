@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Arity 2 is passed to the superclass. invoke() always runs a fresh copy made by t(), never this
  * instance.
@@ -33,7 +35,7 @@ public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskMatchCoroutine created = (TaskMatchCoroutine) t((X6.w_2) scope, (Continuation) continuation);
+        TaskMatchCoroutine created = (TaskMatchCoroutine) t((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         created.w(unitValue);
         return unitValue;

@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -238,8 +239,8 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 }
                 // The result starts as handled. The command action may clear it, and that final
                 // flag is what is returned.
-                G6.r_2 consumed = new G6.r_2();
-                consumed.l = true;
+                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                consumed.element = true;
                 B.g0_2 commandAction = new B.g0_2(command, keyInput, consumed, 6);
                 K.K0_2 layout = keyInput.a.d();
                 X0.z_2 value = keyInput.c;
@@ -257,7 +258,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                     // This flag is set whenever a command ran, even if the value did not change.
                     undoManager.e = true;
                 }
-                return Boolean.valueOf(consumed.l);
+                return Boolean.valueOf(consumed.element);
             }
             case 4:
                 ((X6.e0_2) this.m).l((Throwable) obj);

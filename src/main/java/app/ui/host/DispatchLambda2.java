@@ -2,6 +2,7 @@ package app.ui.host;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each instance runs one branch of invoke, selected by $arity, which comes from the last constructor
@@ -38,9 +39,9 @@ public final class DispatchLambda2 extends G6.i_2 implements Function2 {
                             // containerRef is filled during the H0.f_2.t traversal. When set, it
                             // is pinned and kept in node.pinnedContainer so it can be released when focus is
                             // lost.
-                            G6.v_2 containerRef = new G6.v_2();
+                            Ref.ObjectRef containerRef = new Ref.ObjectRef();
                             H0.f_2.t(node, new B0.d_2(21, containerRef, node));
-                            F.V_2 pinned = (F.V_2) containerRef.l;
+                            F.V_2 pinned = (F.V_2) containerRef.element;
                             if (pinned != null) {
                                 pinned.a();
                             } else {

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException (errors.IllegalEnumException in this build).
-package errors;
-
-public class IllegalEnumException extends RuntimeException {
-}
