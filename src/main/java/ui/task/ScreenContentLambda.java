@@ -29,11 +29,11 @@ public final class ScreenContentLambda implements Function2 {
      * Both Lazy arguments are cast back to Lazy in invoke(), so the Object fields must keep holding
      * that type.
      */
-    public ScreenContentLambda(Lazy hVar, MainActivity mainActivity, Lazy hVar2, int i) {
-        this.variant = i;
-        this.storeLazy = hVar;
+    public ScreenContentLambda(Lazy storeLazy, MainActivity mainActivity, Lazy viewModelLazy, int variant) {
+        this.variant = variant;
+        this.storeLazy = storeLazy;
         this.activity = mainActivity;
-        this.viewModelLazy = hVar2;
+        this.viewModelLazy = viewModelLazy;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class TaskViewModel extends a0_2 {
 
     public ContentHandlerAdapter pendingFilters;
 
-    public TaskViewModel(e3.TaskRepositoryBase h_2) {
-        this.repository = h_2;
+    public TaskViewModel(e3.TaskRepositoryBase repository) {
+        this.repository = repository;
         this.pendingFilters = new ContentHandlerAdapter(17);
         this.uiState = b0_2.c(new TaskUiState());
         this.uiStateFlow = new W_2(this.uiState);
