@@ -1,7 +1,6 @@
 package calendar;
 
 import com.google.android.gms.internal.measurement.C1_2;
-import com.google.android.gms.internal.measurement.W1_2;
 
 import components.ContainerAware;
 import data.TaskRepository;
@@ -15,6 +14,7 @@ import time.TimeSpans;
 import time.TimeUnitKind;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ public final class CalendarPagingSource implements ContainerAware, paging.PageSo
         this.defaultTime = defaultTime;
         // The repository is fetched through KoinProvider inside a SYNCHRONIZED lazy value, not at
         // construction.
-        this.lazyRepository$delegate = W1_2.Y(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider());
+        this.lazyRepository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider());
     }
 
     @Override

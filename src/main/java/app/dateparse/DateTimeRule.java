@@ -1,7 +1,5 @@
 package app.dateparse;
 
-import com.google.android.gms.internal.measurement.W1_2;
-
 import config.ParserConfig;
 
 import h7.C_2;
@@ -12,6 +10,7 @@ import h7.u_2;
 import h7.x_2;
 import h7.y_2;
 
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -572,7 +571,7 @@ public final class DateTimeRule {
     public DateTimeRule(ParserConfig config, boolean unusedFlag, short unusedTag) {
         // buildPattern switches on clazzint, so clazzint and config have to be assigned before the
         // pattern is first built.
-        W1_2.Z(this::buildPattern);
+        LazyKt.lazy(this::buildPattern);
     }
 
     /**

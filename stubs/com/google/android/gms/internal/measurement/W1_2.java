@@ -1,18 +1,10 @@
-// Stand-in for Kotlin's lazy and other library calls (renamed W1_2 in this build).
+// Stand-in for Compose's collectAsState, lazy lists and scaffold (renamed W1_2 in this build).
 package com.google.android.gms.internal.measurement;
 
-import kotlin.Lazy;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class W1_2 {
-    // lazy(initializer): the value is made on first use.
-    public static Function0 Z(Function0 initializer) {
-        return kotlin.LazyKt.lazy(initializer)::getValue;
-    }
-
     // collectAsState(flow, initial): a state kept in the composer's slot, holding the flow's current
     // value when it has one.
     public static composition.ValueState O(Object source, Object initial, X.o_2 composer, int flags) {
@@ -69,11 +61,6 @@ public final class W1_2 {
             }
         }
         content.invoke(columns.PaddingInsets.ZERO, composer, 0);
-    }
-
-    // lazy(mode, initializer)
-    public static Lazy Y(LazyThreadSafetyMode mode, Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     // LazyColumn
