@@ -5,11 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 import launching.Launcher;
-import launching.TaskScope;
 
 public final class LaunchedEffects {
     private LaunchedEffects() {
@@ -19,14 +19,14 @@ public final class LaunchedEffects {
         return ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
     }
 
-    public static TaskScope rememberScope(X.o_2 composer) {
+    public static CoroutineScope rememberScope(X.o_2 composer) {
         Object slot = composer.nextSlot();
-        if (!(slot instanceof TaskScope)) {
+        if (!(slot instanceof CoroutineScope)) {
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(main());
-            slot = (TaskScope) () -> context;
+            slot = (CoroutineScope) () -> context;
             composer.setSlot(slot);
         }
-        return (TaskScope) slot;
+        return (CoroutineScope) slot;
     }
 
     // Launches block when key differs from the one kept in the slot, cancelling the block launched before.

@@ -21,6 +21,6 @@ public final class Launcher {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
-                start == null ? CoroutineStart.DEFAULT : start, (s, c) -> block.invoke((TaskScope) s::getCoroutineContext, c));
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

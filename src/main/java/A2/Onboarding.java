@@ -2,6 +2,7 @@ package A2;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The onboarding screen and a dialog. */
 public final class Onboarding {
@@ -23,7 +24,7 @@ public final class Onboarding {
             composer.c0(remembered);
         }
         composer.p(false);
-        coroutines.LaunchScope scope = app.ui.host.HostComposition::mainContext;
+        CoroutineScope scope = app.ui.host.HostComposition::mainContext;
         Object settings = support.Helpers.container().koin.rootScope.get(runtime.Reflection.getOrCreateKotlinClass(data.SettingsStore.class), null, null);
         new ui.task.SettingsScreenContent(remembered, PAGES, scope, settings, 2).invoke(columns.PaddingInsets.ZERO, composer, 0);
     }

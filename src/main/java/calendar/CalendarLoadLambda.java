@@ -5,8 +5,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import launching.Launcher;
-import launching.TaskScope;
 import lazylist.ListState;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
@@ -15,13 +15,13 @@ import pagingui.PagedItems;
  * Starts CalendarLoadBlock in scope and completes at once, without waiting for the launched work.
  */
 public final class CalendarLoadLambda extends SuspendLambdaBase implements Function2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final PagedItems items;
     public final PagerStateImpl pagerState;
     public final ListState listState;
     public final CalendarUiState uiState;
 
-    public CalendarLoadLambda(TaskScope scope, PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, Continuation completion) {
+    public CalendarLoadLambda(CoroutineScope scope, PagedItems items, PagerStateImpl pagerState, ListState listState, CalendarUiState uiState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.items = items;
@@ -34,7 +34,7 @@ public final class CalendarLoadLambda extends SuspendLambdaBase implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy per call leaves this instance's captured state reusable. invokeSuspend
         // never returns the suspended marker, so returning Unit here is consistent.
-        CalendarLoadLambda lambda = (CalendarLoadLambda) create((TaskScope) obj, (Continuation) obj2);
+        CalendarLoadLambda lambda = (CalendarLoadLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;

@@ -33,9 +33,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-
-import launching.TaskScope;
 
 import navdeps.DestinationDependencies;
 
@@ -57,7 +56,7 @@ import ui.task.TaskViewModel;
 /**
  * One class for three composable bodies, with kind picking the branch and fixing what first to
  * fourth must hold. Kind 0 expects PagedItems, CalendarViewModel, TaskViewModel and LongState.
- * Kind 1 expects a List, TaskScope, PagerStateImpl and SettingsStore. Any other kind expects
+ * Kind 1 expects a List, CoroutineScope, PagerStateImpl and SettingsStore. Any other kind expects
  * DestinationDependencies, DestinationSpec, NavControllerRef and ComposableBlock.
  */
 public final class CalendarPageContent implements Function4 {
@@ -141,7 +140,7 @@ public final class CalendarPageContent implements Function4 {
                     // same page index and list.
                     ComposableBlock header = ComposableBlocks.remember(538552136, new PageHeaderContent(pages, page, 1), composer);
                     SettingsStore settings = (SettingsStore) this.fourth;
-                    TaskScope scope = (TaskScope) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     PagerStateImpl pagerState = (PagerStateImpl) this.third;
                     ScreenScaffold.render(fill, header, null, null, null, 0, 0L, 0L, null,
                             ComposableBlocks.remember(-503135725, new PageBodyContent(scope, page, pagerState, settings, pages), composer), composer, 805306422, 508);

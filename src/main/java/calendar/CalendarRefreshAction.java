@@ -2,16 +2,16 @@ package calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import launching.Launcher;
-import launching.TaskScope;
 
 public final class CalendarRefreshAction implements Function0 {
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final CalendarViewModel viewModel;
     public final long time;
 
-    public CalendarRefreshAction(TaskScope scope, CalendarViewModel viewModel, long time) {
+    public CalendarRefreshAction(CoroutineScope scope, CalendarViewModel viewModel, long time) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.time = time;

@@ -12,7 +12,7 @@ import effects.LaunchedEffects;
 
 import java.util.Arrays;
 
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.ListState;
 
@@ -33,7 +33,7 @@ public final class CalendarScreen {
         ListState listState = (ListState) remember(composer, null, new ListState(0));
         PagedItems items = (PagedItems) W1_2.O(viewModel.uiState, new PagedItems(), composer, 0).getValue();
         CalendarUiState uiState = (CalendarUiState) W1_2.O(viewModel.uiStateFlow, viewModel.uiStateFlow.getValue(), composer, 0).getValue();
-        TaskScope scope = LaunchedEffects.rememberScope(composer);
+        CoroutineScope scope = LaunchedEffects.rememberScope(composer);
         // A new set of pages gets a new pager state, counting its pages.
         PagerStateImpl pagerState = (PagerStateImpl) remember(composer, items, new PagerStateImpl(0, new DelegatingProvider(items, 0)));
         // Today: the selection starts at the view model's "now".

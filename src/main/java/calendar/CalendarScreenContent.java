@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.ListState;
 
@@ -61,13 +61,13 @@ public final class CalendarScreenContent implements Function3 {
     public final ListState listState;
     public final PagedItems items;
     public final CalendarUiState uiState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final CalendarViewModel viewModel;
     public final PagerStateImpl pagerState;
     public final LongState selectedTime;
     public final TaskViewModel taskViewModel;
 
-    public CalendarScreenContent(ListState listState, PagedItems items, CalendarUiState uiState, TaskScope scope, CalendarViewModel viewModel,
+    public CalendarScreenContent(ListState listState, PagedItems items, CalendarUiState uiState, CoroutineScope scope, CalendarViewModel viewModel,
             PagerStateImpl pagerState, LongState selectedTime, TaskViewModel taskViewModel, int kind) {
         this.kind = kind;
         this.listState = listState;
@@ -129,7 +129,7 @@ public final class CalendarScreenContent implements Function3 {
                         boolean changed = composer.changedInstance(items);
                         CalendarUiState uiState = this.uiState;
                         boolean z = changed | composer.changed(uiState);
-                        TaskScope scope = this.scope;
+                        CoroutineScope scope = this.scope;
                         boolean z1 = z | composer.changedInstance(scope);
                         CalendarViewModel viewModel = this.viewModel;
                         boolean z2 = z1 | composer.changedInstance(viewModel);

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import pager.PagerStateImpl;
 import pagingui.PagedItems;
 
@@ -27,7 +27,7 @@ public final class CalendarSyncLambda extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CalendarSyncLambda lambda = (CalendarSyncLambda) create((TaskScope) obj, (Continuation) obj2);
+        CalendarSyncLambda lambda = (CalendarSyncLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;

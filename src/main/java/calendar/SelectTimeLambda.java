@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine wrapper around a single viewModel.selectTime call with the captured time.
@@ -22,7 +22,7 @@ public final class SelectTimeLambda extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SelectTimeLambda lambda = (SelectTimeLambda) create((TaskScope) obj, (Continuation) obj2);
+        SelectTimeLambda lambda = (SelectTimeLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = Unit.INSTANCE;
         lambda.invokeSuspend(unitValue);
         return unitValue;

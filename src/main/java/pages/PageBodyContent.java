@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pager.PagerStateImpl;
 
 /** The body of an onboarding page, with the button that moves the pager on. */
 public final class PageBodyContent implements Function3 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final int page;
     public final PagerStateImpl pagerState;
     public final SettingsStore settings;
     public final List pages;
 
-    public PageBodyContent(TaskScope scope, int page, PagerStateImpl pagerState, SettingsStore settings, List pages) {
+    public PageBodyContent(CoroutineScope scope, int page, PagerStateImpl pagerState, SettingsStore settings, List pages) {
         this.scope = scope;
         this.page = page;
         this.pagerState = pagerState;

@@ -20,7 +20,6 @@ import repository.SettingsStore;
 import data.TaskRepository;
 import java.util.ArrayList;
 import java.util.List;
-import launching.TaskScope;
 import lazylist.ListScope;
 import lazylist.ListState;
 import modules.Module;
@@ -35,6 +34,8 @@ import paging.LoadedPage;
 import paging.PageLoadState;
 import pagingui.PagedItems;
 import repository.SyncCoordinator;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 
@@ -111,7 +112,7 @@ public class CalendarTest {
     @Test
     public void swipingOrTappingADaySelectsIt() {
         CalendarViewModel model = new CalendarViewModel(repository);
-        TaskScope scope = androidx.lifecycle.U_2.g(model)::getCoroutineContext;
+        CoroutineScope scope = androidx.lifecycle.U_2.g(model)::getCoroutineContext;
         PagedItems pages = (PagedItems) value(model.uiState);
         PagerStateImpl pager = new PagerStateImpl(16, new DelegatingProvider(pages, 0));
         ListState row = new ListState(16);

@@ -1,14 +1,14 @@
 package app.common;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the scope given at construction. The field cannot be reassigned.
  */
 public final class ScopeHolder {
-   public final Scope scope;
+   public final CoroutineScope scope;
 
-   public ScopeHolder(Scope scope) {
+   public ScopeHolder(CoroutineScope scope) {
       Priority priority = Priority.Default;
       this.scope = scope;
    }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import launching.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.ListScope;
 
@@ -25,11 +25,11 @@ import pagingui.PagedItems;
 /** The calendar's row of days: one chip per loaded day, a tap selecting that day through CalendarRefreshAction. */
 public final class EventUpdateAction implements Function1 {
     public final PagedItems items;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final CalendarViewModel viewModel;
     public final LongState selectedTime;
 
-    public EventUpdateAction(PagedItems items, CalendarUiState uiState, TaskScope scope, CalendarViewModel viewModel, LongState selectedTime) {
+    public EventUpdateAction(PagedItems items, CalendarUiState uiState, CoroutineScope scope, CalendarViewModel viewModel, LongState selectedTime) {
         this.items = items;
         this.scope = scope;
         this.viewModel = viewModel;

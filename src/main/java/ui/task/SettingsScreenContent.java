@@ -38,8 +38,6 @@ import com.google.android.gms.internal.measurement.t2_2;
 
 import composables.ComposableLambdas;
 
-import coroutines.LaunchScope;
-
 import graphics.ColorValues;
 
 import internal.FunctionRef;
@@ -49,6 +47,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -285,7 +285,7 @@ public final class SettingsScreenContent implements Function3 {
                 if ((pageFlags & 17) != 16 || !pageComposer.isSkipping()) {
                     // The same scroll state object is passed both to the list and to the page
                     // content lambda.
-                    LazyListLayout.column(0.0f, 0, 16382, null, null, (ListScrollState) this.model, null, pageComposer, null, ComposableLambdas.remember(-207912316, new CalendarPageContent((List) this.intent, (LaunchScope) this.state, (ListScrollState) this.model, (SettingsStore) this.context, 1), pageComposer), null, null, null, null, null, false);
+                    LazyListLayout.column(0.0f, 0, 16382, null, null, (ListScrollState) this.model, null, pageComposer, null, ComposableLambdas.remember(-207912316, new CalendarPageContent((List) this.intent, (CoroutineScope) this.state, (ListScrollState) this.model, (SettingsStore) this.context, 1), pageComposer), null, null, null, null, null, false);
                     return Unit.INSTANCE;
                 }
                 pageComposer.skipToGroupEnd();
