@@ -3,6 +3,7 @@ package app.anchor;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class MultiStepLambda implements Function3 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class MultiStepLambda implements Function3 {
                 ((A3.b_2) this.target).invoke((Throwable) arg1);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((f7.h) this.target).d();
+                ((DisposableHandle) this.target).dispose();
                 return kotlin.Unit.INSTANCE;
             default: {
                 // Year, month and day come from the arguments. Hour and minute are read from the

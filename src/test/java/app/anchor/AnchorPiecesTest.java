@@ -72,7 +72,7 @@ public class AnchorPiecesTest {
         List<Object> calls = new ArrayList<>();
         RuntimeException cause = new RuntimeException();
         new MultiStepLambda(1, (A3.b_2) calls::add).invoke(cause, null, null);
-        new MultiStepLambda(2, (f7.h) () -> calls.add("disposed")).invoke(null, null, null);
+        new MultiStepLambda(2, (kotlinx.coroutines.DisposableHandle) () -> calls.add("disposed")).invoke(null, null, null);
         assertEquals(List.of(cause, "disposed"), calls);
     }
 

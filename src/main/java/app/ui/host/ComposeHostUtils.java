@@ -10,8 +10,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
 public abstract class ComposeHostUtils {
-    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static final HostComposition composeInto(ComposeContainer container, X.r_2 parent, f0.g_2 content) {
         // compareAndSet lets the one-time setup run only for the first caller, even under
@@ -19,7 +23,7 @@ public abstract class ComposeHostUtils {
         boolean firstCall = ComposeSetup.started.compareAndSet(false, true);
         HostComposition composition = null;
         if (firstCall) {
-            Z6.e_2 channel = C4.u0_2.a(1, 6, null);
+            Channel channel = ChannelKt.Channel(1, BufferOverflow.SUSPEND, null);
             X6.y_2.w(X6.y_2.b((CoroutineContext) SnapshotContext.context.getValue()), null, null, new SnapshotNotificationJob(channel, null), 3);
             B0.I_2 observer = new B0.I_2(11, channel);
             // The observer collection is replaced, not mutated, while h0.n_2.b is held.

@@ -45,6 +45,7 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
 
+import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -261,7 +262,7 @@ public final class DispatchLambda1 extends G6.i_2 implements Function1 {
                 return Boolean.valueOf(consumed.element);
             }
             case 4:
-                ((X6.e0_2) this.m).l((Throwable) obj);
+                ((CompletableDeferred) this.m).completeExceptionally((Throwable) obj);
                 return kotlin.Unit.INSTANCE;
             case 5: {
                 Set set = (Set) obj;

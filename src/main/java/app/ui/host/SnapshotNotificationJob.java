@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Nothing is read from the channel: the stand-in snapshot system sends its notifications itself.
  */
 public final class SnapshotNotificationJob implements Function2 {
-    public SnapshotNotificationJob(Z6.e_2 channel, Continuation completion) {
+    public SnapshotNotificationJob(kotlinx.coroutines.channels.Channel channel, Continuation completion) {
     }
 
     @Override

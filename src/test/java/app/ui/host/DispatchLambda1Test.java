@@ -92,10 +92,10 @@ public class DispatchLambda1Test {
 
     @Test
     public void failuresContentAndRoom() throws Exception {
-        X6.e0_2 deferred = new X6.e0_2();
+        kotlinx.coroutines.CompletableDeferred deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         IllegalStateException failure = new IllegalStateException();
         call(4, deferred, failure);
-        assertSame(failure, deferred.deferred.getCompletionExceptionOrNull());
+        assertSame(failure, deferred.getCompletionExceptionOrNull());
 
         List<String> sent = new ArrayList<>();
         h2.o_2 instance = new h2.o_2();
