@@ -104,7 +104,7 @@ public final class ScreenComposable implements Function2 {
                         w5.a_2 navigator = (w5.a_2) remembered;
                         composer.p(false);
                         composer.p(false);
-                        ((MainActivity) this.host).m(navigator, (y5.e_2) this.payload, null, composer, 0);
+                        ((MainActivity) this.host).navigationItem(navigator, (y5.e_2) this.payload, null, composer, 0);
                     }
                 }
                 break;

@@ -52,9 +52,8 @@ public final class DeferredActionLambda implements Function2 {
             // computed from a constant instead.
             case 0:
                 ((Integer) changedArg).intValue();
-                int i = MainActivity.E;
                 int flags0 = X.b_2.A(1);
-                ((MainActivity) firstArg).m((w5.a_2) secondArg, (y5.e_2) thirdArg, (j0.o_2) fourthArg, composer, flags0);
+                ((MainActivity) firstArg).navigationItem((w5.a_2) secondArg, (y5.e_2) thirdArg, (j0.o_2) fourthArg, composer, flags0);
                 break;
             case 1:
                 ((Integer) changedArg).intValue();

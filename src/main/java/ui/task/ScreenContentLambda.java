@@ -46,7 +46,6 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 X.o_2 composer = (X.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    int i = MainActivity.E;
                     // Reading the value of storeLazy here means the store is resolved on first
                     // render, not at construction.
                     a7.g_2 sourceFlow = ((e3.SettingsStoreBase) ((Lazy) storeRef).getValue()).dataStore.b();
@@ -71,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                         composer.p(false);
                     } else {
                         composer.S(-2087186099);
-                        mainActivity.n((TaskViewModel) ((Lazy) viewModelRef).getValue(), composer, 8);
+                        mainActivity.mainScreen((TaskViewModel) ((Lazy) viewModelRef).getValue(), composer, 8);
                         composer.p(false);
                     }
                 } else {

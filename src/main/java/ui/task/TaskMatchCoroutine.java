@@ -2,8 +2,6 @@ package ui.task;
 
 import X.X_2;
 
-import ap.panini.procrastaint.ui.MainActivity;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -67,7 +65,6 @@ public final class TaskMatchCoroutine extends x6.i_2 implements Function2 {
                 }
             }
         }
-        int i = MainActivity.E;
         // Written on every run, including false, so a previous true is cleared.
         this.containsTarget.setValue(Boolean.valueOf(z));
         return kotlin.Unit.INSTANCE;

@@ -19,9 +19,8 @@ import ui.task.TaskLambdaCache;
 import ui.task.TaskUiState;
 import ui.task.TaskViewModel;
 
-/** The launcher activity. n is its main screen and m a bottom navigation item. */
+/** The launcher activity, with its main screen and bottom navigation items. */
 public final class MainActivity extends d.l_2 {
-    public static final int E = 0;
     // The destinations' view models, kept while the activity lives.
     final java.util.Map<Class<?>, Object> models = new java.util.HashMap<>();
 
@@ -43,7 +42,7 @@ public final class MainActivity extends d.l_2 {
     }
 
     /** The main screen: a scaffold with the "New task" button, the editor and the nav host. */
-    public final void n(TaskViewModel viewModel, X.o_2 composer, int flags) {
+    public final void mainScreen(TaskViewModel viewModel, X.o_2 composer, int flags) {
         TaskUiState state = (TaskUiState) W1_2.O(viewModel.uiState.flow, viewModel.uiState.getValue(), composer, 0).getValue();
         composer.S(-1120412530);
         Object remembered = composer.H();
@@ -74,7 +73,7 @@ public final class MainActivity extends d.l_2 {
     }
 
     /** A bottom navigation item that opens destination through navigator. */
-    public final void m(w5.a_2 navigator, y5.e_2 destination, j0.o_2 modifier, X.o_2 composer, int flags) {
+    public final void navigationItem(w5.a_2 navigator, y5.e_2 destination, j0.o_2 modifier, X.o_2 composer, int flags) {
         X.X_2 selected = (X.X_2) editor.StringBuilders.remember(composer, new X.X_2() {
             private Object value = Boolean.FALSE;
 
